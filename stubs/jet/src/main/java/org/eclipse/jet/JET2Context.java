@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the Eclipse JET2 runtime (org.eclipse.jet): the variables of one generation run
+ * and the factory of the tags its templates use.
+ */
+package org.eclipse.jet;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.eclipse.jet.taglib.JET2TagException;
+import org.eclipse.jet.taglib.TagFactory;
+
+public class JET2Context {
+
+	private final Map<String, Object> variables = new HashMap<String, Object>();
+
+	private TagFactory tagFactory;
+
+	public TagFactory getTagFactory() {
+		return tagFactory;
+	}
+
+	public void setTagFactory(TagFactory tagFactory) {
+		this.tagFactory = tagFactory;
+	}
+
+	public void setVariable(String name, Object value) {
+		variables.put(name, value);
+	}
+
+	public Object getVariable(String name) {
+		if (!variables.containsKey(name)) {
+			throw new JET2TagException("Unknown variable: " + name);
+		}
+		return variables.get(name);
+	}
+
+	public boolean hasVariable(String name) {
+		return variables.containsKey(name);
+	}
+
+	public Map<String, Object> getVariables() {
+		return variables;
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the vendor platform's batch persistence switch
+ * (org.zenlevik.core.model.persistence.batch.BatchPersistenceProviderUtils).
+ */
+package org.zenlevik.core.model.persistence.batch;
+
+public class BatchPersistenceProviderUtils {
+
+	/**
+	 * @return whether model elements are kept in memory during the running generation
+	 */
+	public static boolean isInMemoryMode() {
+		// TODO step 4
+		return false;
+	}
+}
