@@ -16,12 +16,25 @@ public class JET2Context {
 
 	private TagFactory tagFactory;
 
+	private JET2TemplateLoader templateLoader;
+
 	public TagFactory getTagFactory() {
 		return tagFactory;
 	}
 
 	public void setTagFactory(TagFactory tagFactory) {
 		this.tagFactory = tagFactory;
+	}
+
+	/**
+	 * @return the loader that jet:include resolves template paths with
+	 */
+	public JET2TemplateLoader getTemplateLoader() {
+		return templateLoader;
+	}
+
+	public void setTemplateLoader(JET2TemplateLoader templateLoader) {
+		this.templateLoader = templateLoader;
 	}
 
 	public void setVariable(String name, Object value) {
