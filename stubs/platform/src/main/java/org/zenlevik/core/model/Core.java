@@ -11,7 +11,7 @@ public abstract class Core {
 
 	private String name;
 
-	private final List<Object> extrinsics = new ArrayList<Object>();
+	private List<Object> extrinsics = new ArrayList<Object>();
 
 	public String getName() {
 		return name;
@@ -23,6 +23,10 @@ public abstract class Core {
 
 	public List<Object> getExtrinsics() {
 		return extrinsics;
+	}
+
+	public void setExtrinsics(List<Object> extrinsics) {
+		this.extrinsics = extrinsics;
 	}
 
 	/**

@@ -6,6 +6,7 @@ package org.zenlevik.core.generation.initializer;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.jdt.core.IPackageFragment;
+import org.zenlevik.core.model.util.ModelUtils;
 
 public class InitializationUtils {
 
@@ -13,8 +14,7 @@ public class InitializationUtils {
 	 * @return whether the project keeps a model of its own (a DSL project)
 	 */
 	public static boolean isDslProject(IProject project) {
-		// TODO step 4
-		return false;
+		return project != null && ModelUtils.getProject(project).getReference().getResource().exists();
 	}
 
 	/**

@@ -4,22 +4,31 @@
  */
 package org.zenlevik.core.model.data;
 
+import java.beans.Transient;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.eclipse.emf.common.util.URI;
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.persistence.PersistenceException;
+import org.zenlevik.core.model.persistence.PersistenceManager;
 
 public class DataType extends Core {
 
-	private final List<Field> fields = new ArrayList<Field>();
+	private List<Field> fields = new ArrayList<Field>();
 
-	private final List<Relationship> relationships = new ArrayList<Relationship>();
+	private List<Relationship> relationships = new ArrayList<Relationship>();
 
 	private DataStore dataStore;
 
+	private String dataStoreURI;
+
 	public List<Field> getFields() {
 		return fields;
+	}
+
+	public void setFields(List<Field> fields) {
+		this.fields = fields;
 	}
 
 	public void addField(Field field) {
@@ -27,11 +36,36 @@ public class DataType extends Core {
 		fields.add(field);
 	}
 
+	/**
+	 * @return the relationships whose target data type is in the model; a relationship to a type
+	 *         that was not made into a data type is left out
+	 */
 	public List<Relationship> getRelationships() {
+		List<Relationship> result = new ArrayList<Relationship>();
+		for (Relationship relationship : relationships) {
+			if (relationship.getTargetDataType() != null) {
+				result.add(relationship);
+			}
+		}
+		return result;
+	}
+
+	/**
+	 * @return every relationship as it was made, kept in the model file
+	 */
+	public List<Relationship> getDeclaredRelationships() {
 		return relationships;
 	}
 
+	public void setDeclaredRelationships(List<Relationship> relationships) {
+		this.relationships = relationships;
+	}
+
+	@Transient
 	public DataStore getDataStore() throws PersistenceException {
+		if (dataStore == null && dataStoreURI != null) {
+			return (DataStore) PersistenceManager.getInstance().find(URI.createURI(dataStoreURI));
+		}
 		return dataStore;
 	}
 
@@ -39,7 +73,19 @@ public class DataType extends Core {
 		this.dataStore = dataStore;
 	}
 
+	/**
+	 * @return the URI of the data store, as kept in the model file
+	 */
+	public String getDataStoreURI() {
+		URI uri = PersistenceManager.getInstance().getURI(dataStore);
+		return uri != null ? uri.toString() : dataStoreURI;
+	}
+
+	public void setDataStoreURI(String dataStoreURI) {
+		this.dataStoreURI = dataStoreURI;
+	}
+
 	public boolean getHasDataStore() throws PersistenceException {
-		return dataStore != null;
+		return getDataStore() != null;
 	}
 }

@@ -4,6 +4,8 @@
  */
 package org.zenlevik.core.model.data;
 
+import java.beans.Transient;
+
 import org.zenlevik.core.model.Core;
 import org.zenlevik.core.model.type.PrimitiveDataType;
 
@@ -44,6 +46,7 @@ public class Field extends Core {
 	/**
 	 * @return the data type that owns this field
 	 */
+	@Transient
 	public Core getRootCore() {
 		return rootCore;
 	}

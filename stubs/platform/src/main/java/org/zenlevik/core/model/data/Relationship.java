@@ -4,7 +4,11 @@
  */
 package org.zenlevik.core.model.data;
 
+import java.beans.Transient;
+
+import org.eclipse.emf.common.util.URI;
 import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.persistence.PersistenceManager;
 
 public class Relationship extends Core {
 
@@ -12,7 +16,7 @@ public class Relationship extends Core {
 
 	private DataType targetDataType;
 
-	private Relationship reverseRelationship;
+	private String targetDataTypeURI;
 
 	public Cardinality getCardinality() {
 		return cardinality;
@@ -22,7 +26,14 @@ public class Relationship extends Core {
 		this.cardinality = cardinality;
 	}
 
+	/**
+	 * @return the target data type, or null when the model holds none at the target's URI
+	 */
+	@Transient
 	public DataType getTargetDataType() {
+		if (targetDataType == null && targetDataTypeURI != null) {
+			return (DataType) PersistenceManager.getInstance().find(URI.createURI(targetDataTypeURI));
+		}
 		return targetDataType;
 	}
 
@@ -30,11 +41,15 @@ public class Relationship extends Core {
 		this.targetDataType = targetDataType;
 	}
 
-	public Relationship getReverseRelationship() {
-		return reverseRelationship;
+	/**
+	 * @return the URI of the target data type, as kept in the model file
+	 */
+	public String getTargetDataTypeURI() {
+		URI uri = PersistenceManager.getInstance().getURI(targetDataType);
+		return uri != null ? uri.toString() : targetDataTypeURI;
 	}
 
-	public void setReverseRelationship(Relationship reverseRelationship) {
-		this.reverseRelationship = reverseRelationship;
+	public void setTargetDataTypeURI(String targetDataTypeURI) {
+		this.targetDataTypeURI = targetDataTypeURI;
 	}
 }

@@ -3,10 +3,13 @@
  */
 package org.zenlevik.core.model.type;
 
+import java.beans.ConstructorProperties;
+
 public class PrimitiveDataType {
 
 	private final PrimitiveType type;
 
+	@ConstructorProperties({ "type" })
 	public PrimitiveDataType(PrimitiveType type) {
 		this.type = type;
 	}

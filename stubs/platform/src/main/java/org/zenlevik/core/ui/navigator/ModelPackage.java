@@ -8,6 +8,9 @@ package org.zenlevik.core.ui.navigator;
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.Path;
+import org.zenlevik.core.model.util.ModelUtils;
+import org.zenlevik.core.util.ModelsFolderUtils;
 
 public class ModelPackage {
 
@@ -32,7 +35,7 @@ public class ModelPackage {
 	 * @return the model folder of the package in the project; it may not exist yet
 	 */
 	public static IFolder getFolderForPackage(IProject project, String packageName) {
-		// TODO step 4
-		return null;
+		return project.getFolder(new Path(ModelsFolderUtils.getModelsFolderName(ModelUtils.getProject(project)))
+				.append(packageName.replace('.', '/')));
 	}
 }

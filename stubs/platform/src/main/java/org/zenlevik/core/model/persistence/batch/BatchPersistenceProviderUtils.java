@@ -4,13 +4,14 @@
  */
 package org.zenlevik.core.model.persistence.batch;
 
+import org.zenlevik.core.model.persistence.PersistenceManager;
+
 public class BatchPersistenceProviderUtils {
 
 	/**
 	 * @return whether model elements are kept in memory during the running generation
 	 */
 	public static boolean isInMemoryMode() {
-		// TODO step 4
-		return false;
+		return PersistenceManager.getInstance().isInMemoryMode();
 	}
 }

@@ -7,11 +7,10 @@ package org.zenlevik.core.model.persistence.filesystem;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
-import org.eclipse.core.resources.ResourcesPlugin;
-import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.zenlevik.core.model.ICoreReference;
 import org.zenlevik.core.model.persistence.PersistenceException;
+import org.zenlevik.core.model.persistence.PersistenceManager;
 
 public class URICoreReference implements ICoreReference {
 
@@ -34,23 +33,15 @@ public class URICoreReference implements ICoreReference {
 	}
 
 	public IProject getIProject() {
-		return ResourcesPlugin.getWorkspace().getRoot().getProject(uri.segment(1));
+		return PersistenceManager.getInstance().getIProject(uri.segment(1));
 	}
 
 	public IResource getResource() {
-		String path = uri.toPlatformString(true);
-		if (isProject()) {
-			return getIProject();
-		}
-		if (uri.hasTrailingPathSeparator()) {
-			return ResourcesPlugin.getWorkspace().getRoot().getFolder(new Path(path));
-		}
-		return ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(path));
+		return PersistenceManager.getInstance().getResource(uri);
 	}
 
 	public Object dereference() throws PersistenceException {
-		// TODO step 4
-		return null;
+		return PersistenceManager.getInstance().load(uri);
 	}
 
 	public boolean equals(Object other) {
