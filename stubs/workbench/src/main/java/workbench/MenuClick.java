@@ -9,6 +9,7 @@ package workbench;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -86,7 +87,9 @@ public class MenuClick {
 		}
 		if (javaSources && !project.hasNature(JavaCore.NATURE_ID)) {
 			description = project.getDescription();
-			description.setNatureIds(new String[] { JavaCore.NATURE_ID });
+			String[] natures = Arrays.copyOf(description.getNatureIds(), description.getNatureIds().length + 1);
+			natures[natures.length - 1] = JavaCore.NATURE_ID;
+			description.setNatureIds(natures);
 			project.setDescription(description, null);
 			IResource source = Stream.of("src/main/java", "src").map(project::findMember).filter(r -> r != null).findFirst().orElse(project);
 			JavaCore.create(project).setRawClasspath(new IClasspathEntry[] { JavaCore.newSourceEntry(source.getFullPath()) },
