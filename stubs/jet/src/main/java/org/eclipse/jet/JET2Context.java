@@ -14,16 +14,16 @@ public class JET2Context {
 
 	private final Map<String, Object> variables = new HashMap<String, Object>();
 
-	private TagFactory tagFactory;
+	private final TagFactory tagFactory = new TagFactoryImpl();
 
 	private JET2TemplateLoader templateLoader;
 
+	/**
+	 * @return the factory of the jet: control tags and of the tags of the libraries contributed
+	 *         to the extension registry
+	 */
 	public TagFactory getTagFactory() {
 		return tagFactory;
-	}
-
-	public void setTagFactory(TagFactory tagFactory) {
-		this.tagFactory = tagFactory;
 	}
 
 	/**
@@ -50,6 +50,10 @@ public class JET2Context {
 
 	public boolean hasVariable(String name) {
 		return variables.containsKey(name);
+	}
+
+	public void removeVariable(String name) {
+		variables.remove(name);
 	}
 
 	public Map<String, Object> getVariables() {

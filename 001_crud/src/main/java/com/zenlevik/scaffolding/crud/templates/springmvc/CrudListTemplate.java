@@ -221,7 +221,7 @@ public class CrudListTemplate implements JET2Template {
     58,
     7,
     new String[] {"select"},
-    new String[] {"string($field/@type})"});
+    new String[] {"string($field/@type)"});
   private static final TagInfo _td_jet_include_59_7 = new TagInfo(
     "jet:include",
     59,

@@ -46,6 +46,204 @@ public class CrudFlowDiagramTemplate implements JET2Template {
 	private static final TagInfo _td_jet_get_181_142 = new TagInfo("jet:get", 181, 142, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
 	private static final TagInfo _td_jet_get_181_172 = new TagInfo("jet:get", 181, 172, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
 
+	private static final TagInfo _td_jet_get_199_46 = new TagInfo("jet:get", 199, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_199_92 = new TagInfo("sw:webRootFolder", 199, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_199_145 = new TagInfo("jet:get", 199, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_199_175 = new TagInfo("jet:get", 199, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_206_48 = new TagInfo("jet:get", 206, 48, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_206_94 = new TagInfo("sw:webRootFolder", 206, 94, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_206_147 = new TagInfo("jet:get", 206, 147, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_206_177 = new TagInfo("jet:get", 206, 177, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_224_46 = new TagInfo("jet:get", 224, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_224_92 = new TagInfo("sw:webRootFolder", 224, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_224_145 = new TagInfo("jet:get", 224, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_224_175 = new TagInfo("jet:get", 224, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_231_48 = new TagInfo("jet:get", 231, 48, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_231_94 = new TagInfo("sw:webRootFolder", 231, 94, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_231_147 = new TagInfo("jet:get", 231, 147, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_231_177 = new TagInfo("jet:get", 231, 177, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_240_44 = new TagInfo("jet:get", 240, 44, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_240_90 = new TagInfo("sw:webRootFolder", 240, 90, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_240_143 = new TagInfo("jet:get", 240, 143, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_240_173 = new TagInfo("jet:get", 240, 173, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_276_45 = new TagInfo("jet:get", 276, 45, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_276_91 = new TagInfo("sw:webRootFolder", 276, 91, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_276_144 = new TagInfo("jet:get", 276, 144, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_276_174 = new TagInfo("jet:get", 276, 174, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_276_214 = new TagInfo("jet:get", 276, 214, new String[] {"select"}, new String[] {"$currentDataType/@name"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_283_48 = new TagInfo("jet:get", 283, 48, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_283_94 = new TagInfo("sw:webRootFolder", 283, 94, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_283_147 = new TagInfo("jet:get", 283, 147, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_283_177 = new TagInfo("jet:get", 283, 177, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_301_46 = new TagInfo("jet:get", 301, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_301_92 = new TagInfo("sw:webRootFolder", 301, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_301_145 = new TagInfo("jet:get", 301, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_301_175 = new TagInfo("jet:get", 301, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_308_48 = new TagInfo("jet:get", 308, 48, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_308_94 = new TagInfo("sw:webRootFolder", 308, 94, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_308_147 = new TagInfo("jet:get", 308, 147, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_308_177 = new TagInfo("jet:get", 308, 177, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_326_46 = new TagInfo("jet:get", 326, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_326_92 = new TagInfo("sw:webRootFolder", 326, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_326_145 = new TagInfo("jet:get", 326, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_326_175 = new TagInfo("jet:get", 326, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_333_48 = new TagInfo("jet:get", 333, 48, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_333_94 = new TagInfo("sw:webRootFolder", 333, 94, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_333_147 = new TagInfo("jet:get", 333, 147, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_333_177 = new TagInfo("jet:get", 333, 177, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_351_46 = new TagInfo("jet:get", 351, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_351_92 = new TagInfo("sw:webRootFolder", 351, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_351_145 = new TagInfo("jet:get", 351, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_351_175 = new TagInfo("jet:get", 351, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_setVariable_354_1 = new TagInfo("jet:setVariable", 354, 1, new String[] {"select", "var"}, new String[] {"0", "subflowIndex"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_iterate_355_1 = new TagInfo("jet:iterate", 355, 1, new String[] {"select", "var"}, new String[] {"$currentDataType/relationships", "relationship"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_setVariable_356_3 = new TagInfo("jet:setVariable", 356, 3, new String[] {"select", "var"}, new String[] {"$relationship/targetDataType", "relatedType"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_gen_subflowMetaData_357_46 = new TagInfo("gen:subflowMetaData", 357, 46, new String[] {"select", "metaDataAttribute"}, new String[] {"$relatedType", "nodeId"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_373_41 = new TagInfo("jet:get", 373, 41, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_373_87 = new TagInfo("sw:webRootFolder", 373, 87, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_373_140 = new TagInfo("jet:get", 373, 140, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_373_170 = new TagInfo("jet:get", 373, 170, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_373_226 = new TagInfo("jet:get", 373, 226, new String[] {"select"}, new String[] {"$subflowIndex"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_394_48 = new TagInfo("jet:get", 394, 48, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_394_94 = new TagInfo("sw:webRootFolder", 394, 94, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_394_147 = new TagInfo("jet:get", 394, 147, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_394_177 = new TagInfo("jet:get", 394, 177, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_394_217 = new TagInfo("jet:get", 394, 217, new String[] {"select"}, new String[] {"$relatedType/@name"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_gen_subflowMetaData_395_86 = new TagInfo("gen:subflowMetaData", 395, 86, new String[] {"select", "metaDataAttribute"}, new String[] {"$relatedType", "xLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_gen_subflowMetaData_395_166 = new TagInfo("gen:subflowMetaData", 395, 166, new String[] {"select", "metaDataAttribute"}, new String[] {"$relatedType", "yLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_setVariable_397_3 = new TagInfo("jet:setVariable", 397, 3, new String[] {"select", "var"}, new String[] {"$subflowIndex+1", "subflowIndex"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_400_38 = new TagInfo("jet:get", 400, 38, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_400_84 = new TagInfo("sw:webRootFolder", 400, 84, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_400_137 = new TagInfo("jet:get", 400, 137, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_400_167 = new TagInfo("jet:get", 400, 167, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_407_46 = new TagInfo("jet:get", 407, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_407_92 = new TagInfo("sw:webRootFolder", 407, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_407_145 = new TagInfo("jet:get", 407, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_407_175 = new TagInfo("jet:get", 407, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_417_46 = new TagInfo("jet:get", 417, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_417_92 = new TagInfo("sw:webRootFolder", 417, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_417_145 = new TagInfo("jet:get", 417, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_417_175 = new TagInfo("jet:get", 417, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_426_46 = new TagInfo("jet:get", 426, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_426_92 = new TagInfo("sw:webRootFolder", 426, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_426_145 = new TagInfo("jet:get", 426, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_426_175 = new TagInfo("jet:get", 426, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_435_46 = new TagInfo("jet:get", 435, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_435_92 = new TagInfo("sw:webRootFolder", 435, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_435_145 = new TagInfo("jet:get", 435, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_435_175 = new TagInfo("jet:get", 435, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_446_46 = new TagInfo("jet:get", 446, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_446_92 = new TagInfo("sw:webRootFolder", 446, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_446_145 = new TagInfo("jet:get", 446, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_446_175 = new TagInfo("jet:get", 446, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_455_46 = new TagInfo("jet:get", 455, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_455_92 = new TagInfo("sw:webRootFolder", 455, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_455_145 = new TagInfo("jet:get", 455, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_455_175 = new TagInfo("jet:get", 455, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_464_44 = new TagInfo("jet:get", 464, 44, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_464_90 = new TagInfo("sw:webRootFolder", 464, 90, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_464_143 = new TagInfo("jet:get", 464, 143, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_464_173 = new TagInfo("jet:get", 464, 173, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_474_46 = new TagInfo("jet:get", 474, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_474_92 = new TagInfo("sw:webRootFolder", 474, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_474_145 = new TagInfo("jet:get", 474, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_474_175 = new TagInfo("jet:get", 474, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_483_46 = new TagInfo("jet:get", 483, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_483_92 = new TagInfo("sw:webRootFolder", 483, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_483_145 = new TagInfo("jet:get", 483, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_483_175 = new TagInfo("jet:get", 483, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_492_46 = new TagInfo("jet:get", 492, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_492_92 = new TagInfo("sw:webRootFolder", 492, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_492_145 = new TagInfo("jet:get", 492, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_492_175 = new TagInfo("jet:get", 492, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_501_46 = new TagInfo("jet:get", 501, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_501_92 = new TagInfo("sw:webRootFolder", 501, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_501_145 = new TagInfo("jet:get", 501, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_501_175 = new TagInfo("jet:get", 501, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_510_46 = new TagInfo("jet:get", 510, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_510_92 = new TagInfo("sw:webRootFolder", 510, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_510_145 = new TagInfo("jet:get", 510, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_510_175 = new TagInfo("jet:get", 510, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_521_46 = new TagInfo("jet:get", 521, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_521_92 = new TagInfo("sw:webRootFolder", 521, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_521_145 = new TagInfo("jet:get", 521, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_521_175 = new TagInfo("jet:get", 521, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_530_46 = new TagInfo("jet:get", 530, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_530_92 = new TagInfo("sw:webRootFolder", 530, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_530_145 = new TagInfo("jet:get", 530, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_530_175 = new TagInfo("jet:get", 530, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_539_46 = new TagInfo("jet:get", 539, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_539_92 = new TagInfo("sw:webRootFolder", 539, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_539_145 = new TagInfo("jet:get", 539, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_539_175 = new TagInfo("jet:get", 539, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_setVariable_544_1 = new TagInfo("jet:setVariable", 544, 1, new String[] {"select", "var"}, new String[] {"0", "subflowIndex"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_setVariable_545_1 = new TagInfo("jet:setVariable", 545, 1, new String[] {"select", "var"}, new String[] {"1", "transitionIndex"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_iterate_546_1 = new TagInfo("jet:iterate", 546, 1, new String[] {"select", "var"}, new String[] {"$currentDataType/relationships", "relationship"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_setVariable_547_3 = new TagInfo("jet:setVariable", 547, 3, new String[] {"select", "var"}, new String[] {"$relationship/targetDataType", "relatedType"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_gen_subflowMetaData_548_133 = new TagInfo("gen:subflowMetaData", 548, 133, new String[] {"select", "metaDataAttribute"}, new String[] {"$relatedType", "nodeId"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_554_46 = new TagInfo("jet:get", 554, 46, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_554_92 = new TagInfo("sw:webRootFolder", 554, 92, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_554_145 = new TagInfo("jet:get", 554, 145, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_554_175 = new TagInfo("jet:get", 554, 175, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_554_242 = new TagInfo("jet:get", 554, 242, new String[] {"select"}, new String[] {"$transitionIndex"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_gen_subflowMetaData_555_97 = new TagInfo("gen:subflowMetaData", 555, 97, new String[] {"select", "metaDataAttribute"}, new String[] {"$relatedType", "bendpointsToSubflow"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_gen_subflowMetaData_557_100 = new TagInfo("gen:subflowMetaData", 557, 100, new String[] {"select", "metaDataAttribute"}, new String[] {"$relatedType", "nodeId"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_get_563_42 = new TagInfo("jet:get", 563, 42, new String[] {"select"}, new String[] {"$relativeWebFlowLocation"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_sw_webRootFolder_563_88 = new TagInfo("sw:webRootFolder", 563, 88, new String[] {"select"}, new String[] {"$project"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_563_141 = new TagInfo("jet:get", 563, 141, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_563_171 = new TagInfo("jet:get", 563, 171, new String[] {"select"}, new String[] {"$flowName"});  //$NON-NLS-1$//$NON-NLS-2$
+	private static final TagInfo _td_jet_get_563_227 = new TagInfo("jet:get", 563, 227, new String[] {"select"}, new String[] {"$subflowIndex"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_gen_subflowMetaData_564_97 = new TagInfo("gen:subflowMetaData", 564, 97, new String[] {"select", "metaDataAttribute"}, new String[] {"$relatedType", "bendpointsFromSubflow"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_setVariable_566_3 = new TagInfo("jet:setVariable", 566, 3, new String[] {"select", "var"}, new String[] {"$subflowIndex+1", "subflowIndex"});  //$NON-NLS-1$//$NON-NLS-2$
+
+	private static final TagInfo _td_jet_setVariable_567_3 = new TagInfo("jet:setVariable", 567, 3, new String[] {"select", "var"}, new String[] {"$transitionIndex+1", "transitionIndex"});  //$NON-NLS-1$//$NON-NLS-2$
+
 	public void generate(final JET2Context context, final JET2Writer __out) {
 		JET2Writer out = __out;	
 		out.write("<?xml version=\"1.0\" encoding=\"UTF-8\"?>");

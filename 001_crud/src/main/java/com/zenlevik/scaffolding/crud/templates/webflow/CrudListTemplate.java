@@ -64,7 +64,7 @@ public class CrudListTemplate implements JET2Template {
   private static final TagInfo _td_jet_iterate_57_5 = new TagInfo("jet:iterate",57,5,new String[]{"select","var"},new String[]{"$currentDataType/fields","field"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$
   private static final TagInfo _td_gen_isFieldDisplayable_58_6 = new TagInfo("gen:isFieldDisplayable",58,6,new String[]{"displayMetaData","select","var","webClientTypeId","attributeName"},new String[]{"$displayMetaData","$field","displayable","{$webClientType/@id}","list"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$ //$NON-NLS-7$ //$NON-NLS-8$ //$NON-NLS-9$ //$NON-NLS-10$ //$NON-NLS-11$ //$NON-NLS-12$ //$NON-NLS-13$ //$NON-NLS-14$
   private static final TagInfo _td_jet_if_60_6 = new TagInfo("jet:if",60,6,new String[]{"test"},new String[]{"$displayable"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-  private static final TagInfo _td_jet_get_62_7 = new TagInfo("jet:get",62,7,new String[]{"select"},new String[]{"string($field/@type})"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+  private static final TagInfo _td_jet_get_62_7 = new TagInfo("jet:get",62,7,new String[]{"select"},new String[]{"string($field/@type)"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
   private static final TagInfo _td_jet_include_63_7 = new TagInfo("jet:include",63,7,new String[]{"template"},new String[]{"templates/crud/common/crudViewField.jet"}); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
   
   public void generate( JET2Context context, JET2Writer __out )
