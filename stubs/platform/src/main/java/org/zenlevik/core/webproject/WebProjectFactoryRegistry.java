@@ -5,6 +5,8 @@
  */
 package org.zenlevik.core.webproject;
 
+import java.io.File;
+
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
 
@@ -37,8 +39,12 @@ public class WebProjectFactoryRegistry {
 			this.project = project;
 		}
 
+		/**
+		 * @return the folder of the project that holds a WEB-INF folder, else the default web root
+		 */
 		public IFolder getWebRootFolder() {
-			return project.getFolder(WEB_ROOT);
+			File[] webRoots = project.getLocation().toFile().listFiles(folder -> new File(folder, "WEB-INF").isDirectory());
+			return project.getFolder(webRoots != null && webRoots.length > 0 ? webRoots[0].getName() : WEB_ROOT);
 		}
 	}
 }

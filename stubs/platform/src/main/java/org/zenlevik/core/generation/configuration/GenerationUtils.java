@@ -4,8 +4,16 @@
  */
 package org.zenlevik.core.generation.configuration;
 
+import java.io.File;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.util.ModelUtils;
 
@@ -24,5 +32,27 @@ public class GenerationUtils {
 	 */
 	public static IProject getProjectForCategory(Project project, String category) {
 		return project.getIProject();
+	}
+
+	/**
+	 * @return the project-relative path of the model project's first Java source folder, as its
+	 *         .classpath file names it, or "src" when it names none
+	 */
+	public static String getJavaSourceFolder(Project project) throws CoreException {
+		File classpath = project.getIProject().getFile(".classpath").getLocation().toFile();
+		if (classpath.isFile()) {
+			try {
+				NodeList entries = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(classpath)
+						.getElementsByTagName("classpathentry");
+				for (int i = 0; i < entries.getLength(); i++) {
+					if ("src".equals(((Element) entries.item(i)).getAttribute("kind"))) {
+						return ((Element) entries.item(i)).getAttribute("path");
+					}
+				}
+			} catch (Exception e) {
+				throw new CoreException(new Status(IStatus.ERROR, "org.zenlevik.core", "Unable to read " + classpath, e));
+			}
+		}
+		return "src";
 	}
 }

@@ -170,6 +170,13 @@ public class PersistenceManager {
 		}
 	}
 
+	/**
+	 * Keeps the element at the URI without writing it: its file is written by others.
+	 */
+	public void index(URI uri, Object element) {
+		keep(uri, element);
+	}
+
 	private void keep(URI uri, Object element) {
 		elements.put(uri, element);
 		uris.put(element, uri);
