@@ -43,7 +43,8 @@ public class WebProjectFactoryRegistry {
 		 * @return the folder of the project that holds a WEB-INF folder, else the default web root
 		 */
 		public IFolder getWebRootFolder() {
-			File[] webRoots = project.getLocation().toFile().listFiles(folder -> new File(folder, "WEB-INF").isDirectory());
+			File[] webRoots = project.getLocation() == null ? null
+					: project.getLocation().toFile().listFiles(folder -> new File(folder, "WEB-INF").isDirectory());
 			return project.getFolder(webRoots != null && webRoots.length > 0 ? webRoots[0].getName() : WEB_ROOT);
 		}
 	}

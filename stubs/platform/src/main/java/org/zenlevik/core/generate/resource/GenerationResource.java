@@ -9,9 +9,12 @@ package org.zenlevik.core.generate.resource;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.TreeSet;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
@@ -54,7 +57,14 @@ public class GenerationResource {
 	private final Set<IProject> projects = new HashSet<IProject>();
 
 	/** the class being put together by a class step: its imports, fields and methods */
-	private Set<String> imports, fields, methods;
+	private Set<String> imports;
+
+	private Set<String> fields;
+
+	private Set<String> methods;
+
+	/** the parameters of the method being put together */
+	private List<String> parameters;
 
 	protected GenerationResource(String id, IConfigurationElement element) {
 		this.id = id;
@@ -136,9 +146,17 @@ public class GenerationResource {
 				fields.add("\t" + text(step, "declaration") + NL + NL);
 				break;
 			case "method":
+				List<String> outerParameters = parameters;
+				parameters = new ArrayList<String>();
+				run(step.getChildren());
 				String annotation = step.getAttribute("annotation") == null ? "" : "\t" + text(step, "annotation") + NL;
-				String body = render(text(step, "template")).trim().replaceAll("(?m)^", "\t\t");
-				methods.add(annotation + "\t" + text(step, "signature") + " {" + NL + body + NL + "\t}" + NL + NL);
+				String body = render(text(step, "template")).trim().replaceAll("(?m)^(?=.)", "\t\t");
+				methods.add(annotation + "\t" + text(step, "declaration") + "(" + String.join(", ", parameters) + ") {" + NL
+						+ body + NL + "\t}" + NL + NL);
+				parameters = outerParameters;
+				break;
+			case "parameter":
+				parameters.add(text(step, "declaration"));
 				break;
 			default:
 				throw new CoreException(new Status(IStatus.ERROR, "org.zenlevik.core", "Unknown step " + step.getName() + " in " + id));
@@ -188,13 +206,14 @@ public class GenerationResource {
 	 * Puts a Java class together from the import, field and method steps within the class step.
 	 */
 	private void writeClass(IConfigurationElement step) throws CoreException {
-		imports = new LinkedHashSet<String>();
+		imports = new TreeSet<String>();
 		fields = new LinkedHashSet<String>();
 		methods = new LinkedHashSet<String>();
 		run(step.getChildren());
 		StringBuilder content = new StringBuilder("package " + text(step, "package") + ";" + NL + NL);
 		imports.forEach(content::append);
-		content.append(NL).append(text(step, "declaration")).append(" {").append(NL).append(NL);
+		content.append(NL).append(step.getAttribute("annotation") == null ? "" : text(step, "annotation") + NL);
+		content.append(text(step, "declaration")).append(" {").append(NL).append(NL);
 		fields.forEach(content::append);
 		methods.forEach(content::append);
 		write(text(step, "output"), content.toString().trim() + NL + "}" + NL);

@@ -36,28 +36,11 @@ public class DataType extends Core {
 		fields.add(field);
 	}
 
-	/**
-	 * @return the relationships whose target data type is in the model; a relationship to a type
-	 *         that was not made into a data type is left out
-	 */
 	public List<Relationship> getRelationships() {
-		List<Relationship> result = new ArrayList<Relationship>();
-		for (Relationship relationship : relationships) {
-			if (relationship.getTargetDataType() != null) {
-				result.add(relationship);
-			}
-		}
-		return result;
-	}
-
-	/**
-	 * @return every relationship as it was made, kept in the model file
-	 */
-	public List<Relationship> getDeclaredRelationships() {
 		return relationships;
 	}
 
-	public void setDeclaredRelationships(List<Relationship> relationships) {
+	public void setRelationships(List<Relationship> relationships) {
 		this.relationships = relationships;
 	}
 

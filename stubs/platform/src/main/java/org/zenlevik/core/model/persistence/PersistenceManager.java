@@ -34,6 +34,7 @@ import org.zenlevik.core.model.data.Field;
 import org.zenlevik.core.model.persistence.filesystem.URICoreReference;
 import org.zenlevik.core.util.ModelsFolderUtils;
 import org.zenlevik.eclipse.util.ResourceUtils;
+import org.zenlevik.integration.java.generation.JavaTypeGenerationModel;
 
 public class PersistenceManager {
 
@@ -190,6 +191,7 @@ public class PersistenceManager {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		XMLEncoder encoder = new XMLEncoder(out, "UTF-8", true, 0);
 		encoder.setPersistenceDelegate(PropertyGenerationModel.class, new DefaultPersistenceDelegate(new String[] { "rawType" }));
+		encoder.setPersistenceDelegate(JavaTypeGenerationModel.class, new DefaultPersistenceDelegate(new String[] { "packageName" }));
 		encoder.writeObject(element);
 		encoder.close();
 		try {

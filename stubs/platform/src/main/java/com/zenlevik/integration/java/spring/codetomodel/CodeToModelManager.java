@@ -4,9 +4,13 @@
  * Java source file and keeps it in the project's model, in the model folder of the type's
  * package: a field of a simple type gives a field (a primary key when annotated Id or named in
  * the Java bean settings), a field of another type, or a collection of it, gives a relationship to
- * that type's data type; with the entity settings' flag, a data store is made in the DAO package.
+ * that type's data type once the model holds it; with the entity settings' flag, a data store is
+ * made in the DAO package.
  */
 package com.zenlevik.integration.java.spring.codetomodel;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IResource;
@@ -30,6 +34,7 @@ import org.zenlevik.core.model.persistence.filesystem.URICoreReference;
 import org.zenlevik.core.model.type.PrimitiveType;
 import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.eclipse.util.jdt.JavaSourceFile;
+import org.zenlevik.integration.java.generation.JavaTypeGenerationModel;
 
 import com.zenlevik.integration.java.spring.codetomodel.configurations.EntityConfiguration;
 import com.zenlevik.integration.java.spring.codetomodel.configurations.ICodeToModelConfiguration;
@@ -38,6 +43,13 @@ import com.zenlevik.integration.java.spring.codetomodel.util.SignatureWrapper;
 import com.zenlevik.integration.java.spring.codetomodel.util.TypeResolutionCache;
 
 public class CodeToModelManager {
+
+	/**
+	 * The relationships to types whose data types are not in the model yet, by the URI of the
+	 * target data type, each with the data type it belongs to: a relationship is added once its
+	 * target is made.
+	 */
+	private static final Map<URI, Map<Relationship, DataType>> PENDING_RELATIONSHIPS = new HashMap<URI, Map<Relationship, DataType>>();
 
 	private final ICodeToModelConfiguration configuration;
 
@@ -61,6 +73,7 @@ public class CodeToModelManager {
 		TypeResolutionCache cache = TypeResolutionCache.get();
 		DataType dataType = new DataType();
 		dataType.setName(type.getElementName());
+		dataType.getExtrinsics().add(new JavaTypeGenerationModel(type.getPackageFragment().getElementName()));
 		for (IField field : type.getFields()) {
 			SignatureWrapper signature = new SignatureWrapper(field);
 			if (Flags.isStatic(field.getFlags()) || Flags.isTransient(field.getFlags()) || signature.isArray()) {
@@ -82,8 +95,16 @@ public class CodeToModelManager {
 				Relationship relationship = new Relationship();
 				relationship.setName(field.getElementName());
 				relationship.setCardinality(collection ? Cardinality.MANY : Cardinality.ONE);
-				relationship.setTargetDataTypeURI(getURI(project, typeName, ".datatype").toString());
-				dataType.getDeclaredRelationships().add(relationship);
+				URI target = getURI(project, typeName, ".datatype");
+				relationship.setTargetDataTypeURI(target.toString());
+				if (PersistenceManager.getInstance().find(target) != null) {
+					dataType.getRelationships().add(relationship);
+				} else {
+					if (!PENDING_RELATIONSHIPS.containsKey(target)) {
+						PENDING_RELATIONSHIPS.put(target, new HashMap<Relationship, DataType>());
+					}
+					PENDING_RELATIONSHIPS.get(target).put(relationship, dataType);
+				}
 			}
 		}
 		if (configuration instanceof EntityConfiguration && ((EntityConfiguration) configuration).getGenerateDataStoreFlag()) {
@@ -93,7 +114,14 @@ public class CodeToModelManager {
 					((EntityConfiguration) configuration).getDaoPackage() + "." + dataStore.getName(), ".datastore"), dataStore);
 			dataType.setDataStore(dataStore);
 		}
-		PersistenceManager.getInstance().create(getURI(project, type.getFullyQualifiedName(), ".datatype"), dataType);
+		URI uri = getURI(project, type.getFullyQualifiedName(), ".datatype");
+		PersistenceManager.getInstance().create(uri, dataType);
+		if (PENDING_RELATIONSHIPS.containsKey(uri)) {
+			for (Map.Entry<Relationship, DataType> pending : PENDING_RELATIONSHIPS.remove(uri).entrySet()) {
+				pending.getValue().getRelationships().add(pending.getKey());
+				PersistenceManager.getInstance().save(pending.getValue());
+			}
+		}
 	}
 
 	private boolean isPrimaryKey(IField field) throws CoreException {
