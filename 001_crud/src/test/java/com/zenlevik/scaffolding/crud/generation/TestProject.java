@@ -21,7 +21,7 @@ import org.eclipse.core.runtime.Path;
  * A workspace project on a folder on disk, as Mockito handles: there is no workspace on the plain
  * JVM. Each handle answers its paths, and exists while its file or folder exists on disk.
  */
-final class TestProject {
+public final class TestProject {
 
 	private final Map<IPath, IResource> handles = new HashMap<IPath, IResource>();
 
@@ -31,7 +31,7 @@ final class TestProject {
 
 	private final String name;
 
-	TestProject(File folder, String name) {
+	public TestProject(File folder, String name) {
 		this.folder = folder;
 		this.name = name;
 		project = mock(IProject.class);
@@ -42,11 +42,11 @@ final class TestProject {
 		when(project.exists()).thenReturn(true);
 	}
 
-	IProject getProject() {
+	public IProject getProject() {
 		return project;
 	}
 
-	IFile getFile(String path) {
+	public IFile getFile(String path) {
 		return file(new Path(path));
 	}
 

@@ -150,7 +150,7 @@ public class GenerationResource {
 				parameters = new ArrayList<String>();
 				run(step.getChildren());
 				String annotation = step.getAttribute("annotation") == null ? "" : "\t" + text(step, "annotation") + NL;
-				String body = render(text(step, "template")).trim().replaceAll("(?m)^(?=.)", "\t\t");
+				String body = render(text(step, "template")).stripIndent().strip().replaceAll("(?m)^(?=.)", "\t\t");
 				methods.add(annotation + "\t" + text(step, "declaration") + "(" + String.join(", ", parameters) + ") {" + NL
 						+ body + NL + "\t}" + NL + NL);
 				parameters = outerParameters;
