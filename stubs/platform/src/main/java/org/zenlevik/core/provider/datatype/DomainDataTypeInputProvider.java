@@ -66,7 +66,7 @@ public class DomainDataTypeInputProvider implements IDataTypeInputProvider {
 	 */
 	public boolean isHomogenous(Object[] inputs) {
 		for (Object input : inputs) {
-			if (!(input instanceof ModelPackage) && !(input instanceof IFile && EXTENSION.equals(((IFile) input).getFileExtension()))) {
+			if (!(input instanceof ModelPackage) && !(input instanceof IFile && ((IFile) input).getName().endsWith("." + EXTENSION))) {
 				return false;
 			}
 		}
