@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import org.eclipse.jdt.core.Flags;
 import org.eclipse.jdt.core.IAnnotation;
 import org.eclipse.jdt.core.IField;
 import org.eclipse.jdt.core.IJavaProject;
@@ -24,14 +23,11 @@ import org.eclipse.jdt.core.Signature;
 import org.eclipse.jdt.core.dom.ASTNode;
 import org.eclipse.jdt.core.dom.AbstractTypeDeclaration;
 import org.eclipse.jdt.core.dom.Annotation;
-import org.eclipse.jdt.core.dom.AnnotationTypeDeclaration;
 import org.eclipse.jdt.core.dom.BodyDeclaration;
-import org.eclipse.jdt.core.dom.EnumDeclaration;
 import org.eclipse.jdt.core.dom.FieldDeclaration;
 import org.eclipse.jdt.core.dom.ImportDeclaration;
 import org.eclipse.jdt.core.dom.MethodDeclaration;
 import org.eclipse.jdt.core.dom.Name;
-import org.eclipse.jdt.core.dom.SingleVariableDeclaration;
 import org.eclipse.jdt.core.dom.TypeDeclaration;
 import org.eclipse.jdt.core.dom.VariableDeclarationFragment;
 
@@ -82,8 +78,6 @@ final class JavaElements implements InvocationHandler {
 		switch (method.getName()) {
 		case "getElementName":
 			return name;
-		case "exists":
-			return true;
 		case "equals":
 			return args[0] != null && Proxy.isProxyClass(args[0].getClass()) && equals(Proxy.getInvocationHandler(args[0]));
 		case "hashCode":
@@ -104,12 +98,8 @@ final class JavaElements implements InvocationHandler {
 			return getPackageName().isEmpty() ? name : getPackageName() + "." + name;
 		case "isClass":
 			return node instanceof TypeDeclaration && !((TypeDeclaration) node).isInterface();
-		case "isInterface":
-			return node instanceof TypeDeclaration && ((TypeDeclaration) node).isInterface();
-		case "isEnum":
-			return node instanceof EnumDeclaration;
 		case "getFlags":
-			return getFlags();
+			return getDeclaration().getModifiers();
 		case "getAnnotations":
 			return getAnnotations(proxy);
 		case "getFields":
@@ -125,13 +115,6 @@ final class JavaElements implements InvocationHandler {
 			return ((MethodDeclaration) node).isConstructor();
 		case "getNumberOfParameters":
 			return ((MethodDeclaration) node).parameters().size();
-		case "getParameterTypes":
-			List<String> types = new ArrayList<String>();
-			for (Object parameter : ((MethodDeclaration) node).parameters()) {
-				SingleVariableDeclaration declaration = (SingleVariableDeclaration) parameter;
-				types.add(Signature.createTypeSignature(declaration.getType() + (declaration.isVarargs() ? "[]" : ""), false));
-			}
-			return types.toArray(new String[types.size()]);
 		default:
 			throw new UnsupportedOperationException(method.toString());
 		}
@@ -143,18 +126,6 @@ final class JavaElements implements InvocationHandler {
 
 	private BodyDeclaration getDeclaration() {
 		return (BodyDeclaration) (node instanceof VariableDeclarationFragment ? node.getParent() : node);
-	}
-
-	private int getFlags() {
-		int flags = getDeclaration().getModifiers();
-		if (node instanceof TypeDeclaration && ((TypeDeclaration) node).isInterface()) {
-			flags |= Flags.AccInterface;
-		} else if (node instanceof EnumDeclaration) {
-			flags |= Flags.AccEnum;
-		} else if (node instanceof AnnotationTypeDeclaration) {
-			flags |= Flags.AccAnnotation | Flags.AccInterface;
-		}
-		return flags;
 	}
 
 	private IAnnotation[] getAnnotations(Object proxy) {
