@@ -6,6 +6,7 @@ package org.zenlevik.core.generation.initializer;
 
 import org.eclipse.core.resources.IProject;
 import org.eclipse.jdt.core.IPackageFragment;
+import org.zenlevik.core.webproject.WebProjectFactoryRegistry;
 
 public class InitializationUtils {
 
@@ -18,14 +19,22 @@ public class InitializationUtils {
 	}
 
 	/**
-	 * @return the settings to set the project up with, or null when it is already set up
+	 * @return the settings to set the project up with, or null when it is already set up (when
+	 *         it is a web project)
 	 */
 	public static ProjectInitializationData getProjectInitializationData(IProject project) {
-		// TODO step 2
-		return null;
+		if (WebProjectFactoryRegistry.getInstance().isWebProject(project)) {
+			return null;
+		}
+		ProjectInitializationData data = new ProjectInitializationData(project);
+		data.setInitializationValue(ProjectInitializationData.CONTENT_FOLDER, WebProjectFactoryRegistry.WebProject.WEB_ROOT);
+		return data;
 	}
 
+	/**
+	 * Sets the source folder of the package as the one the project's Java code goes to.
+	 */
 	public static void setJavaPackageFragmentRoot(ProjectInitializationData data, IPackageFragment packageFragment) {
-		// TODO step 2
+		data.setInitializationValue(ProjectInitializationData.JAVA_PACKAGE_FRAGMENT_ROOT, packageFragment.getParent());
 	}
 }

@@ -36,9 +36,17 @@ public class MultipleDataTypeInputProvider implements IDataTypeInputProvider {
 		this.dataTypeInputs = dataTypeInputs;
 	}
 
+	/**
+	 * @return the data types of each provider, made from its inputs that are among the chosen ones
+	 */
 	public List<DataType> getDataTypes() {
 		List<DataType> dataTypes = new ArrayList<DataType>();
 		for (IDataTypeInputProvider provider : providers) {
+			if (dataTypeInputs != null) {
+				List<IDataTypeInput> inputs = new ArrayList<IDataTypeInput>(provider.getDataTypeInputs());
+				inputs.retainAll(dataTypeInputs);
+				provider.setDataTypeInputs(inputs);
+			}
 			dataTypes.addAll(provider.getDataTypes());
 		}
 		return dataTypes;
