@@ -24,7 +24,7 @@ class CrudGenerationSummaryTest {
 
     @Test
     void theWizardEndsWithTheSummaryOfWhatIsScaffolded() throws Throwable {
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent")), dialog -> {
+        CrudWizardDriver.open(new StructuredSelection(project("WebContent/")), dialog -> {
             chooseJavaBeans(dialog, input("com.acme.domain", "Person", "id"), input("com.acme.domain", "Address", "id"));
             nextTo(dialog, PackageSelectionWizardPage.class);
             click(button(dialog, "Scaffold dao layer artifacts"));

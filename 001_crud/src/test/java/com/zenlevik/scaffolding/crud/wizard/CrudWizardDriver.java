@@ -71,6 +71,11 @@ public final class CrudWizardDriver {
     private static final List<IProject> PROJECTS = new ArrayList<IProject>();
 
     /**
+     * The folder of the workspace's projects.
+     */
+    private static File workspaceLocation;
+
+    /**
      * The file of the workspace's database connections.
      */
     private static File connections;
@@ -281,37 +286,52 @@ public final class CrudWizardDriver {
     }
 
     /**
-     * @return an open Java project of the workspace, of its own name, holding the files and
-     *         folders of the project-relative paths
+     * @return an open Java project of the workspace, of its own name, kept in a new folder under
+     *         the build's target folder and holding the files, and the folders (paths ending with
+     *         "/"), of the project-relative paths
      */
-    public static IProject project(String... existingPaths) throws CoreException {
+    public static IProject project(String... existingPaths) throws IOException, CoreException {
         IProject project = mock(IProject.class);
         String name = "shop" + PROJECT_COUNT.incrementAndGet();
-        when(project.isOpen()).thenReturn(true);
-        when(project.hasNature(JavaCore.NATURE_ID)).thenReturn(true);
-        PROJECTS.add(project);
-        Set<IPath> existing = new HashSet<IPath>();
-        for (String existingPath : existingPaths) {
-            existing.add(new Path(existingPath));
+        if (workspaceLocation == null) {
+            workspaceLocation = Files.createTempDirectory(new File("target").getAbsoluteFile().toPath(), "workspace").toFile();
         }
+        File location = new File(workspaceLocation, name);
+        for (String existingPath : existingPaths) {
+            File file = new File(location, existingPath);
+            if (existingPath.endsWith("/")) {
+                file.mkdirs();
+            } else {
+                file.getParentFile().mkdirs();
+                file.createNewFile();
+            }
+        }
+        location.mkdirs();
         when(project.getName()).thenReturn(name);
         when(project.getProject()).thenReturn(project);
+        when(project.isOpen()).thenReturn(true);
+        when(project.exists()).thenReturn(true);
+        when(project.hasNature(JavaCore.NATURE_ID)).thenReturn(true);
         when(project.getFullPath()).thenReturn(new Path(name).makeAbsolute());
-        when(project.getFolder(anyString())).thenAnswer(i -> resource(project, IFolder.class, new Path(i.getArgument(0)), existing));
-        when(project.getFolder(any(IPath.class))).thenAnswer(i -> resource(project, IFolder.class, i.getArgument(0), existing));
-        when(project.getFile(anyString())).thenAnswer(i -> resource(project, IFile.class, new Path(i.getArgument(0)), existing));
-        when(project.getFile(any(IPath.class))).thenAnswer(i -> resource(project, IFile.class, i.getArgument(0), existing));
+        when(project.getLocation()).thenReturn(new Path(location.getPath()));
+        when(project.getFolder(anyString())).thenAnswer(i -> resource(project, IFolder.class, new Path(i.getArgument(0))));
+        when(project.getFolder(any(IPath.class))).thenAnswer(i -> resource(project, IFolder.class, i.getArgument(0)));
+        when(project.getFile(anyString())).thenAnswer(i -> resource(project, IFile.class, new Path(i.getArgument(0))));
+        when(project.getFile(any(IPath.class))).thenAnswer(i -> resource(project, IFile.class, i.getArgument(0)));
+        PROJECTS.add(project);
         return project;
     }
 
-    private static <T extends IResource> T resource(IProject project, Class<T> type, IPath path, Set<IPath> existing) {
+    private static <T extends IResource> T resource(IProject project, Class<T> type, IPath path) {
         IPath fullPath = project.getFullPath().append(path);
+        IPath location = project.getLocation().append(path);
         T resource = mock(type);
         when(resource.getProject()).thenReturn(project);
         when(resource.getName()).thenReturn(path.lastSegment());
         when(resource.getProjectRelativePath()).thenReturn(path);
         when(resource.getFullPath()).thenReturn(fullPath);
-        when(resource.exists()).thenReturn(existing.contains(path));
+        when(resource.getLocation()).thenReturn(location);
+        when(resource.exists()).thenAnswer(i -> location.toFile().exists());
         return resource;
     }
 

@@ -73,7 +73,7 @@ class CustomizeUserInterfaceWizardPageTest {
 
     @Test
     void labelsAndListFlagsArePropagatedToAllClientTypes() throws Throwable {
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent", "src/App.gwt.xml")), dialog -> {
+        CrudWizardDriver.open(new StructuredSelection(project("WebContent/", "src/App.gwt.xml")), dialog -> {
             Tree tree = toCustomizePage(dialog, true);
             DisplayMetaData displayMetaData = context(dialog).getDisplayMetaData();
             assertTrue(button(dialog, "Propagate changes to all web client types").isVisible());
@@ -96,7 +96,7 @@ class CustomizeUserInterfaceWizardPageTest {
 
     @Test
     void onlyGwtHasAPickerAndItIsNotPropagated() throws Throwable {
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent", "src/App.gwt.xml")), dialog -> {
+        CrudWizardDriver.open(new StructuredSelection(project("WebContent/", "src/App.gwt.xml")), dialog -> {
             Tree tree = toCustomizePage(dialog, true);
             DisplayMetaData displayMetaData = context(dialog).getDisplayMetaData();
             edit(tree, tree.getItem(0).getItem(0).getItem(1), PICKER, null);
@@ -110,7 +110,7 @@ class CustomizeUserInterfaceWizardPageTest {
 
     @Test
     void oneClientTypeListsTheDataTypesAtTheTop() throws Throwable {
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent")), dialog -> {
+        CrudWizardDriver.open(new StructuredSelection(project("WebContent/")), dialog -> {
             Tree tree = toCustomizePage(dialog, false);
             assertFalse(button(dialog, "Propagate changes to all web client types").isVisible());
             assertEquals(List.of("Person", " Id", " FirstName"), rows(tree.getItems(), ""));

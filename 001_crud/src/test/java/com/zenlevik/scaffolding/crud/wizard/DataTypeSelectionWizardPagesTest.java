@@ -37,7 +37,7 @@ class DataTypeSelectionWizardPagesTest {
     void uncheckedDataTypesAreLeftOut() throws Throwable {
         IDataTypeInput person = input("com.acme.domain", "Person", "id", "name");
         IDataTypeInput address = input("com.acme.domain", "Address", "id", "street");
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent")), dialog -> {
+        CrudWizardDriver.open(new StructuredSelection(project("WebContent/")), dialog -> {
             chooseJavaBeans(dialog, person, address);
             next(dialog);
             SourceTargetDataTypeSelectionWizardPage page = (SourceTargetDataTypeSelectionWizardPage)dialog.getCurrentPage();
@@ -67,7 +67,7 @@ class DataTypeSelectionWizardPagesTest {
     void dataTypesWithoutKeyGetTheCheckedFieldsAsKey() throws Throwable {
         IDataTypeInput person = input("com.acme.domain", "Person", "id", "name");
         IDataTypeInput order = input("com.acme.domain", "Order", "number", "total");
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent")), dialog -> {
+        CrudWizardDriver.open(new StructuredSelection(project("WebContent/")), dialog -> {
             chooseJavaBeans(dialog, person, order);
             PrimaryKeySelectionWizardPage page = nextTo(dialog, PrimaryKeySelectionWizardPage.class);
             List<Group> groups = controls((Composite)page.getControl(), Group.class);

@@ -26,7 +26,7 @@ class PackageSelectionWizardPageTest {
 
     @Test
     void layerPackagesFollowTheBasePackage() throws Throwable {
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent")), dialog -> {
+        CrudWizardDriver.open(new StructuredSelection(project("WebContent/")), dialog -> {
             chooseJavaBeans(dialog, input("com.acme.domain", "Person", "id"));
             PackageSelectionWizardPage page = nextTo(dialog, PackageSelectionWizardPage.class);
             CrudGenerationContext context = context(dialog);
@@ -53,7 +53,7 @@ class PackageSelectionWizardPageTest {
 
     @Test
     void anUncheckedLayerIsNotScaffolded() throws Throwable {
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent")), dialog -> {
+        CrudWizardDriver.open(new StructuredSelection(project("WebContent/")), dialog -> {
             chooseJavaBeans(dialog, input(null, "Person", "id"));
             nextTo(dialog, PackageSelectionWizardPage.class);
             CrudGenerationContext context = context(dialog);

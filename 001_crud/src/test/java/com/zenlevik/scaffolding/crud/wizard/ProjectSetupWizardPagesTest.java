@@ -37,7 +37,7 @@ class ProjectSetupWizardPagesTest {
 
     @Test
     void theChosenConnectionConfiguresThePersistence() throws Throwable {
-        CrudGenerationContext context = CrudWizardDriver.open(new StructuredSelection(project("WebContent")), dialog -> {
+        CrudGenerationContext context = CrudWizardDriver.open(new StructuredSelection(project("WebContent/")), dialog -> {
             chooseJavaBeans(dialog, input("com.acme.domain", "Person", "id"));
             nextTo(dialog, PackageSelectionWizardPage.class);
             next(dialog);

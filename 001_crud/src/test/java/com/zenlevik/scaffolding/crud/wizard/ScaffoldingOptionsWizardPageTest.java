@@ -24,7 +24,7 @@ class ScaffoldingOptionsWizardPageTest {
 
     @Test
     void existingStylesheetsAreKeptOnRequest() throws Throwable {
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent", "WebContent/css/style.css")), dialog -> {
+        CrudWizardDriver.open(new StructuredSelection(project("WebContent/css/style.css")), dialog -> {
             chooseJavaBeans(dialog, input("com.acme.domain", "Person", "id"));
             nextTo(dialog, PackageSelectionWizardPage.class);
             click(button(dialog, "Scaffold dao layer artifacts"));

@@ -29,7 +29,7 @@ class WebClientTypeSelectionWizardPageTest {
 
     @Test
     void theCheckedClientTypesAreScaffolded() throws Throwable {
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent")), dialog -> {
+        CrudWizardDriver.open(new StructuredSelection(project("WebContent/")), dialog -> {
             chooseJavaBeans(dialog, input("com.acme.domain", "Person", "id"));
             nextTo(dialog, PackageSelectionWizardPage.class);
             click(button(dialog, "Scaffold dao layer artifacts"));
@@ -62,7 +62,7 @@ class WebClientTypeSelectionWizardPageTest {
 
     @Test
     void aClientTypeListenerChecksTheProject() throws Throwable {
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent", "src/App.gwt.xml")), dialog -> {
+        CrudWizardDriver.open(new StructuredSelection(project("WebContent/", "src/App.gwt.xml")), dialog -> {
             chooseJavaBeans(dialog, input("com.acme.domain", "Person", "id"));
             nextTo(dialog, PackageSelectionWizardPage.class);
             click(button(dialog, "Scaffold dao layer artifacts"));

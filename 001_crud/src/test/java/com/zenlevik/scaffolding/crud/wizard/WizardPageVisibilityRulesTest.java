@@ -61,12 +61,14 @@ class WizardPageVisibilityRulesTest {
         assertTrue(adapter(new ProjectInitializationWizardPageAdapter(), new CondensedProjectInitializationWizardPage(),
                 context(project())).isVisible());
         assertFalse(adapter(new ProjectInitializationWizardPageAdapter(), new CondensedProjectInitializationWizardPage(),
-                context(project("WebContent"))).isVisible());
+                context(project("WebContent/"))).isVisible());
 
-        assertFalse(page(new ScaffoldingOptionsWizardPage(), context(project("WebContent"))).isVisible());
-        assertTrue(page(new ScaffoldingOptionsWizardPage(), context(project("WebContent", "WebContent/WEB-INF/decorators.xml"))).isVisible());
-        // before initialization the web content folder is the one it will set up
-        assertTrue(page(new ScaffoldingOptionsWizardPage(), context(project("WebContent/css/style.css"))).isVisible());
+        assertFalse(page(new ScaffoldingOptionsWizardPage(), context(project("WebContent/"))).isVisible());
+        assertTrue(page(new ScaffoldingOptionsWizardPage(), context(project("WebContent/WEB-INF/decorators.xml"))).isVisible());
+        // before initialization the files are looked for in the web content folder it will set up
+        CrudGenerationContext context = context(project("web/css/style.css"));
+        context.getProjectInitializationData().setInitializationValue("CONTENT_FOLDER", "web");
+        assertTrue(page(new ScaffoldingOptionsWizardPage(), context).isVisible());
     }
 
     @Test
@@ -94,7 +96,7 @@ class WizardPageVisibilityRulesTest {
 
     @Test
     void pagesForTheLayers() throws Exception {
-        CrudGenerationContext context = context(project("WebContent"));
+        CrudGenerationContext context = context(project("WebContent/"));
         WizardPage connectionPage = new ConnectionSelectionWizardPage();
         ConnectionSelectionWizardPageAdapter persistence = adapter(new ConnectionSelectionWizardPageAdapter(),
                 connectionPage, context);
