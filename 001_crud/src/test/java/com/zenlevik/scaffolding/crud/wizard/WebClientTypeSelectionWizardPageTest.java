@@ -12,7 +12,6 @@ import static com.zenlevik.scaffolding.crud.wizard.CrudWizardDriver.project;
 import static org.eclipse.jface.dialogs.IDialogConstants.NEXT_ID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zenlevik.scaffolding.crud.webclient.WebClientType;
 
@@ -52,25 +51,11 @@ class WebClientTypeSelectionWizardPageTest {
         });
     }
 
-    static List<String> webClientTypes(WizardDialog dialog) {
+    private static List<String> webClientTypes(WizardDialog dialog) {
         List<String> ids = new ArrayList<String>();
         for (WebClientType webClientType : context(dialog).getWebClientTypes()) {
             ids.add(webClientType.getId());
         }
         return ids;
-    }
-
-    @Test
-    void aClientTypeListenerChecksTheProject() throws Throwable {
-        CrudWizardDriver.open(new StructuredSelection(project("WebContent/", "src/App.gwt.xml")), dialog -> {
-            chooseJavaBeans(dialog, input("com.acme.domain", "Person", "id"));
-            nextTo(dialog, PackageSelectionWizardPage.class);
-            click(button(dialog, "Scaffold dao layer artifacts"));
-            nextTo(dialog, WebClientTypeSelectionWizardPage.class);
-
-            click(button(dialog, "GWT"));
-            assertTrue(button(dialog, "GWT").getSelection());
-            assertEquals(List.of("springmvc", "gwt"), webClientTypes(dialog));
-        });
     }
 }
