@@ -15,7 +15,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 public class ProjectInitializer {
 
 	public void initializeProject(ProjectInitializationData data, IProgressMonitor monitor) throws CoreException {
-		String contentFolder = (String) data.getInitializationValue("CONTENT_FOLDER");
+		String contentFolder = (String) data.getInitializationValue(ProjectInitializationData.CONTENT_FOLDER);
 		if (contentFolder != null) {
 			new File(data.getProject().getFolder(contentFolder).getLocation().toFile(), "WEB-INF").mkdirs();
 			data.getProject().refreshLocal(IResource.DEPTH_ONE, monitor);
