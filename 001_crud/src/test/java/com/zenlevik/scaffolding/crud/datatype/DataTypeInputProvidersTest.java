@@ -11,13 +11,13 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IProject;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.provider.datatype.IDataTypeInput;
 import org.zenlevik.core.provider.datatype.IDataTypeInputProvider;
 
-import com.zenlevik.scaffolding.crud.generation.TestProject;
+import com.zenlevik.scaffolding.crud.wizard.CrudWizardDriver;
 
 /**
  * Which Java sources the Java bean and the JPA entity providers take, and the filtered provider
@@ -25,11 +25,8 @@ import com.zenlevik.scaffolding.crud.generation.TestProject;
  */
 public class DataTypeInputProvidersTest {
 
-	@TempDir
-	File folder;
-
-	private IFile source(TestProject project, String name, String declaration) throws Exception {
-		File file = new File(folder, "src/shop/" + name + ".java");
+	private static IFile source(IProject project, String name, String declaration) throws Exception {
+		File file = new File(project.getLocation().toFile(), "src/shop/" + name + ".java");
 		file.getParentFile().mkdirs();
 		Files.writeString(file.toPath(), "package shop;\n" + declaration + " {\n private Long id;\n"
 				+ " public Long getId() { return id; }\n public void setId(Long id) { this.id = id; }\n}\n");
@@ -46,7 +43,7 @@ public class DataTypeInputProvidersTest {
 
 	@Test
 	public void javaBeansAndJpaEntitiesAreTakenApart() throws Exception {
-		TestProject project = new TestProject(folder, folder.getName());
+		IProject project = CrudWizardDriver.project();
 		IFile bean = source(project, "Customer", "public class Customer");
 		IFile entity = source(project, "Order", "@javax.persistence.Entity public class Order");
 		IFile notABean = source(project, "Tool", "public abstract class Tool");
@@ -59,7 +56,7 @@ public class DataTypeInputProvidersTest {
 		assertFalse(beans.isHomogenous(new Object[] { notABean }));
 		assertTrue(entities.isHomogenous(new Object[] { entity }));
 		assertFalse(entities.isHomogenous(new Object[] { entity, bean }));
-		assertFalse(entities.isHomogenous(new Object[] { project.getProject() }));
+		assertFalse(entities.isHomogenous(new Object[] { project }));
 		beans.setInput(all);
 		entities.setInput(all);
 		assertEquals(Arrays.asList("Customer", "Order"), names(beans));
@@ -68,7 +65,7 @@ public class DataTypeInputProvidersTest {
 
 	@Test
 	public void filteredProviderKeepsTheChosenInputs() throws Exception {
-		TestProject project = new TestProject(folder, folder.getName());
+		IProject project = CrudWizardDriver.project();
 		JavaBeanDataTypeInputProvider beans = new JavaBeanDataTypeInputProvider();
 		beans.setInput(new Object[] { source(project, "Customer", "public class Customer"), source(project, "Order", "public class Order") });
 		FilteredDataTypeInputProvider filtered = new FilteredDataTypeInputProvider(beans);

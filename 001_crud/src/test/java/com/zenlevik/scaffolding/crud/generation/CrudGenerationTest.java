@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
+import org.eclipse.core.resources.IProject;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.OperationCanceledException;
@@ -17,13 +18,13 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.zenlevik.core.generate.resource.GenerationResource;
 import org.zenlevik.core.provider.datatype.IDataTypeInput;
 
 import com.zenlevik.scaffolding.crud.PluginRegistry;
 import com.zenlevik.scaffolding.crud.webclient.WebClientTypeFactory;
 import com.zenlevik.scaffolding.crud.wizard.CrudGenerationContext;
+import com.zenlevik.scaffolding.crud.wizard.CrudWizardDriver;
 
 /**
  * The CRUD generation as it runs once the wizard is finished (behind the licence check): the
@@ -32,10 +33,9 @@ import com.zenlevik.scaffolding.crud.wizard.CrudGenerationContext;
  */
 public class CrudGenerationTest {
 
-	@TempDir
-	File folder;
+	private IProject project;
 
-	private TestProject project;
+	private File folder;
 
 	@BeforeAll
 	public static void registry() throws Exception {
@@ -43,8 +43,9 @@ public class CrudGenerationTest {
 	}
 
 	@BeforeEach
-	public void project() {
-		project = new TestProject(folder, folder.getName());
+	public void project() throws Exception {
+		project = CrudWizardDriver.project();
+		folder = project.getLocation().toFile();
 	}
 
 	private void source(String name, String... lines) throws IOException {
