@@ -118,6 +118,7 @@ public class DomainDataTypeInputProvider implements IDataTypeInputProvider {
 	}
 
 	private void addDataType(IFile file, Set<DataType> dataTypes) {
+		ModelUtils.getProject(file.getProject());
 		Object element = PersistenceManager.getInstance().find(URI.createPlatformResourceURI(file.getFullPath().toString(), true));
 		if (element instanceof DataType) {
 			dataTypes.add((DataType) element);
