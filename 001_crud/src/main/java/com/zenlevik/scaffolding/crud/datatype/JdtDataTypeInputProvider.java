@@ -329,9 +329,9 @@ public abstract class JdtDataTypeInputProvider implements IDataTypeInputProvider
 	protected DataType getGeneratedDataType( IDataTypeInput dataTypeInput) throws PersistenceException {
 		Project modelProject = getModelProject(dataTypeInput);
 		IType type = (IType)dataTypeInput.getOriginal();
-		// The package folder's last segment is dropped and replaced with the type name. For
-		// example, folder .../com/acme and type Order give the sibling .../com/Order.datatype. The
-		// cast assumes the reference is URI based.
+		// The package folder's URI ends with a separator, so its last (empty) segment is dropped
+		// and the type name appended. For example, folder .../com/acme/ and type Order give
+		// .../com/acme/Order.datatype. The cast assumes the reference is URI based.
 		ICoreReference coreReference = ModelUtils.getFolderForPackage(type.getPackageFragment().getElementName(), modelProject);
 		URI uri = ((URICoreReference)coreReference).getURI();
 		uri = uri.trimSegments(1);
