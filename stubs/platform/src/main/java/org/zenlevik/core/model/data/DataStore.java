@@ -4,7 +4,16 @@
  */
 package org.zenlevik.core.model.data;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.zenlevik.core.model.Core;
 
 public class DataStore extends Core {
+
+	private final List<DataType> dataTypes = new ArrayList<DataType>();
+
+	public List<DataType> getDataTypes() {
+		return dataTypes;
+	}
 }

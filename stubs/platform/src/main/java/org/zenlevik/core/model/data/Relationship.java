@@ -18,6 +18,8 @@ public class Relationship extends Core {
 
 	private String targetDataTypeURI;
 
+	private Relationship reverseRelationship;
+
 	public Cardinality getCardinality() {
 		return cardinality;
 	}
@@ -51,5 +53,14 @@ public class Relationship extends Core {
 
 	public void setTargetDataTypeURI(String targetDataTypeURI) {
 		this.targetDataTypeURI = targetDataTypeURI;
+	}
+
+	@Transient
+	public Relationship getReverseRelationship() {
+		return reverseRelationship;
+	}
+
+	public void setReverseRelationship(Relationship reverseRelationship) {
+		this.reverseRelationship = reverseRelationship;
 	}
 }
