@@ -1,7 +1,6 @@
 package com.zenlevik.scaffolding.crud.wizard;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.ArgumentMatchers.anyString;
@@ -116,10 +115,6 @@ public final class CrudWizardDriver {
      * Runs the steps in the wizard that the opener opens.
      */
     public static void drive(BooleanSupplier opener, Steps steps) throws Throwable {
-        // the wizard asks every specification type's provider about the selection; the domain
-        // type's provider comes with the generation step
-        assumeTrue(CrudWizardDriver.class.getClassLoader().getResource(
-                "org/zenlevik/core/provider/datatype/DomainDataTypeInputProvider.class") != null);
         TestContributions.loadWebClientTypes();
         defineConnections();
         Display display = Display.getDefault();
