@@ -5,6 +5,8 @@
  *   <name>.url=<JDBC URL>
  *   <name>.user=<user>
  *   <name>.password=<password>
+ *
+ * Connections are opened through JDBC's DriverManager, with the driver of the URL.
  */
 package org.zenlevik.core.persistence.tools;
 
@@ -12,6 +14,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -76,5 +81,12 @@ public class ConnectionProfile implements IConnectionProfileAdapter {
 
 	public String getPassword() {
 		return password;
+	}
+
+	/**
+	 * @return a new connection to the profile's database
+	 */
+	public Connection getConnection() throws SQLException {
+		return DriverManager.getConnection(url, user, password);
 	}
 }

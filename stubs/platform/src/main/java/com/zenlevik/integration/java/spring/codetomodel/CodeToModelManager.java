@@ -31,7 +31,6 @@ import org.zenlevik.core.model.data.Relationship;
 import org.zenlevik.core.model.persistence.PersistenceException;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 import org.zenlevik.core.model.persistence.filesystem.URICoreReference;
-import org.zenlevik.core.model.type.PrimitiveType;
 import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.eclipse.util.jdt.JavaSourceFile;
 import org.zenlevik.integration.java.generation.JavaTypeGenerationModel;
@@ -82,14 +81,10 @@ public class CodeToModelManager {
 			boolean collection = cache.isCollection(signature);
 			String typeName = collection && cache.resolveTypeArgument(signature) != null ? cache.resolveTypeArgument(signature)
 					: cache.resolve(signature);
-			PrimitiveType primitiveType = cache.getPrimitiveType(typeName);
-			if (primitiveType != null) {
-				Field dataTypeField = new Field();
-				dataTypeField.setName(field.getElementName());
-				dataTypeField.setDataType(primitiveType.getPrimitiveDataType());
+			if (cache.getPrimitiveType(typeName) != null) {
+				Field dataTypeField = createField(field.getElementName(), typeName);
 				dataTypeField.setCollection(collection);
 				dataTypeField.setPrimaryKey(isPrimaryKey(field));
-				dataTypeField.getExtrinsics().add(new PropertyGenerationModel(typeName));
 				dataType.addField(dataTypeField);
 			} else {
 				Relationship relationship = new Relationship();
@@ -108,11 +103,8 @@ public class CodeToModelManager {
 			}
 		}
 		if (configuration instanceof EntityConfiguration && ((EntityConfiguration) configuration).getGenerateDataStoreFlag()) {
-			DataStore dataStore = new DataStore();
-			dataStore.setName(dataType.getName() + "DAO");
-			PersistenceManager.getInstance().create(getURI(project,
-					((EntityConfiguration) configuration).getDaoPackage() + "." + dataStore.getName(), ".datastore"), dataStore);
-			dataType.setDataStore(dataStore);
+			createDataStore(dataType, ((URICoreReference) ModelUtils.getFolderForPackage(((EntityConfiguration) configuration).getDaoPackage(),
+					project)).getURI());
 		}
 		URI uri = getURI(project, type.getFullyQualifiedName(), ".datatype");
 		PersistenceManager.getInstance().create(uri, dataType);
@@ -122,6 +114,28 @@ public class CodeToModelManager {
 				PersistenceManager.getInstance().save(pending.getValue());
 			}
 		}
+	}
+
+	/**
+	 * @return a field of the simple Java type: its primitive type, and the Java type it came from
+	 */
+	public static Field createField(String name, String typeName) {
+		Field field = new Field();
+		field.setName(name);
+		field.setDataType(TypeResolutionCache.get().getPrimitiveType(typeName).getPrimitiveDataType());
+		field.getExtrinsics().add(new PropertyGenerationModel(typeName));
+		return field;
+	}
+
+	/**
+	 * Makes the data store of the data type, named after it, and keeps it in the model folder of the
+	 * URI (which ends with a separator).
+	 */
+	public static void createDataStore(DataType dataType, URI folder) throws PersistenceException {
+		DataStore dataStore = new DataStore();
+		dataStore.setName(dataType.getName() + "DAO");
+		PersistenceManager.getInstance().create(folder.trimSegments(1).appendSegment(dataStore.getName() + ".datastore"), dataStore);
+		dataType.setDataStore(dataStore);
 	}
 
 	private boolean isPrimaryKey(IField field) throws CoreException {

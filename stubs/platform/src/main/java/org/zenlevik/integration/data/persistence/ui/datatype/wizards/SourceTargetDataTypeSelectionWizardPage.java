@@ -26,9 +26,13 @@ public class SourceTargetDataTypeSelectionWizardPage extends WizardPage {
 	private Table inputTable;
 
 	public SourceTargetDataTypeSelectionWizardPage() {
-		super("SourceTargetDataTypeSelectionWizardPage");
+		this("SourceTargetDataTypeSelectionWizardPage");
 		setTitle("Select Data Types");
 		setMessage("Select the artifacts to generate data types from");
+	}
+
+	protected SourceTargetDataTypeSelectionWizardPage(String pageName) {
+		super(pageName);
 	}
 
 	public void createControl(Composite parent) {
