@@ -26,6 +26,6 @@ class CrudSpecificationTypeFactoryTest {
             types.add(type.getId() + " " + type.getLabel() + " " + type.getGroupName());
         }
         assertEquals(List.of("javaBeans Java Beans java", "jpaEntities JPA Entities java",
-                "domainDataTypes Domain Data Types domain"), types);
+                "domainDataTypes Domain Data Types domain", "databaseTables Database Tables tables"), types);
     }
 }

@@ -277,6 +277,8 @@ public final class CrudWizardDriver {
             String name = project.getName();
             when(root.getProject(name)).thenReturn(project);
         }
+        when(root.getFolder(any(IPath.class))).thenAnswer(
+                i -> root.getProject(i.<IPath>getArgument(0).segment(0)).getFolder(i.<IPath>getArgument(0).removeFirstSegments(1)));
         return workspace;
     }
 
