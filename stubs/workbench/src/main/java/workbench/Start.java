@@ -28,11 +28,12 @@ public class Start {
 	/**
 	 * The bundles started, in this order: Felix SCR before the core bundles (the content type
 	 * manager is a declarative service), then the core runtime, resources and JDT, then the
-	 * project's bundles. The runtime starts the others lazily, on their first class loaded.
+	 * project's bundles, and the H2 JDBC driver, which registers itself with JDBC's DriverManager
+	 * when started. The runtime starts the others lazily, on their first class loaded.
 	 */
 	private static final List<String> STARTED = List.of("org.apache.felix.scr", "org.eclipse.equinox.common",
 			"org.eclipse.core.runtime", "org.eclipse.core.resources", "org.eclipse.jdt.core", "org.eclipse.jet",
-			"org.zenlevik.core", "com.zenlevik.scaffolding.crud", "com.zenlevik.scaffolding.security");
+			"org.zenlevik.core", "com.zenlevik.scaffolding.crud", "com.zenlevik.scaffolding.security", "com.h2database");
 
 	public static void main(String[] args) throws Exception {
 		if (args.length < 3) {
