@@ -4,13 +4,19 @@
  */
 package org.zenlevik.core.model.data;
 
+import java.beans.Transient;
+
+import org.eclipse.emf.common.util.URI;
 import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.persistence.PersistenceManager;
 
 public class Relationship extends Core {
 
 	private Cardinality cardinality = Cardinality.ONE;
 
 	private DataType targetDataType;
+
+	private String targetDataTypeURI;
 
 	private Relationship reverseRelationship;
 
@@ -22,7 +28,14 @@ public class Relationship extends Core {
 		this.cardinality = cardinality;
 	}
 
+	/**
+	 * @return the target data type, or null when the model holds none at the target's URI
+	 */
+	@Transient
 	public DataType getTargetDataType() {
+		if (targetDataType == null && targetDataTypeURI != null) {
+			return (DataType) PersistenceManager.getInstance().find(URI.createURI(targetDataTypeURI));
+		}
 		return targetDataType;
 	}
 
@@ -30,6 +43,19 @@ public class Relationship extends Core {
 		this.targetDataType = targetDataType;
 	}
 
+	/**
+	 * @return the URI of the target data type, as kept in the model file
+	 */
+	public String getTargetDataTypeURI() {
+		URI uri = PersistenceManager.getInstance().getURI(targetDataType);
+		return uri != null ? uri.toString() : targetDataTypeURI;
+	}
+
+	public void setTargetDataTypeURI(String targetDataTypeURI) {
+		this.targetDataTypeURI = targetDataTypeURI;
+	}
+
+	@Transient
 	public Relationship getReverseRelationship() {
 		return reverseRelationship;
 	}
