@@ -7,6 +7,12 @@ package org.zenlevik.core.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.zenlevik.core.model.persistence.PersistenceException;
+import org.zenlevik.core.model.persistence.PersistenceUtils;
+import org.zenlevik.core.model.persistence.ReferenceAdapterUtils;
+import org.zenlevik.core.model.registry.CommonZenlevikTypes;
+import org.zenlevik.core.model.registry.ZenlevikType;
+
 public abstract class Core {
 
 	private String name;
@@ -43,5 +49,20 @@ public abstract class Core {
 
 	public String toString() {
 		return getClass().getSimpleName() + "[" + name + "]";
+	}
+
+	/**
+	 * @return the type of the element, or null when it is of none of the common types
+	 */
+	public ZenlevikType getZenlevikType() {
+		return CommonZenlevikTypes.getType(this);
+	}
+
+	/**
+	 * Keeps the element in the model folder of the container, in a file named after the element,
+	 * and writes it.
+	 */
+	public void create(Container parent) throws PersistenceException {
+		PersistenceUtils.create(this, ReferenceAdapterUtils.toContainer(parent.getReference()).getFullPath(), getName());
 	}
 }

@@ -16,4 +16,17 @@ public class DataStore extends Core {
 	public List<DataType> getDataTypes() {
 		return dataTypes;
 	}
+
+	private String connectionProfileName;
+
+	/**
+	 * @return the name of the database connection the store reads and writes through
+	 */
+	public String getConnectionProfileName() {
+		return connectionProfileName;
+	}
+
+	public void setConnectionProfileName(String connectionProfileName) {
+		this.connectionProfileName = connectionProfileName;
+	}
 }

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.zenlevik.core.model.Core;
+import org.zenlevik.core.model.extension.ModelExtensionFactory;
 import org.zenlevik.core.model.persistence.PersistenceException;
 import org.zenlevik.core.model.persistence.PersistenceManager;
 
@@ -70,5 +71,19 @@ public class DataType extends Core {
 
 	public boolean getHasDataStore() throws PersistenceException {
 		return getDataStore() != null;
+	}
+
+	/**
+	 * Writes the data type to its file.
+	 */
+	public void save() throws PersistenceException {
+		PersistenceManager.getInstance().save(this);
+	}
+
+	/**
+	 * @return the data type's model extension of the type
+	 */
+	public <T> T getExtension(Class<T> type) {
+		return type.cast(ModelExtensionFactory.getModelExtensionManager().getCoreExtensionByType(this, type));
 	}
 }

@@ -13,6 +13,7 @@ import java.beans.XMLEncoder;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -28,6 +29,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.common.util.URI;
 import org.zenlevik.core.generation.PropertyGenerationModel;
+import org.zenlevik.core.model.Container;
 import org.zenlevik.core.model.Project;
 import org.zenlevik.core.model.data.DataType;
 import org.zenlevik.core.model.data.Field;
@@ -108,6 +110,13 @@ public class PersistenceManager {
 					element = null;
 				}
 			}
+		} else if (element == null) {
+			// a folder of the model: the container of the elements in it
+			Container folder = new Container();
+			folder.setName(uri.segment(uri.segmentCount() - 2));
+			folder.setReference(URICoreReference.create(uri));
+			keep(uri, folder);
+			element = folder;
 		}
 		return element;
 	}
@@ -214,5 +223,23 @@ public class PersistenceManager {
 		} catch (RuntimeException e) {
 			throw new PersistenceException("Unable to read " + file.getFullPath(), e);
 		}
+	}
+
+	/**
+	 * @return the persistence provider: here the manager itself
+	 */
+	public static PersistenceManager getProvider() {
+		return INSTANCE;
+	}
+
+	public SearchProvider getSearchProvider() {
+		return new SearchProvider(this);
+	}
+
+	/**
+	 * @return the URIs of the elements kept in memory
+	 */
+	Collection<URI> getURIs() {
+		return elements.keySet();
 	}
 }
