@@ -20,18 +20,6 @@ public final class TagInfo {
 		this.attrValues = attrValues;
 	}
 
-	public String getTagName() {
-		return tagName;
-	}
-
-	public int getLine() {
-		return line;
-	}
-
-	public int getColumn() {
-		return column;
-	}
-
 	/**
 	 * @return the attribute's value as written, or null when the tag does not have it
 	 */

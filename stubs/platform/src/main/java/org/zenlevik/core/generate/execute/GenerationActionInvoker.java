@@ -42,24 +42,12 @@ public class GenerationActionInvoker implements IObjectActionDelegate {
 		this.userInterfaceId = userInterfaceId;
 	}
 
-	public String getUserInterfaceId() {
-		return userInterfaceId;
-	}
-
 	public void setResourceId(String resourceId) {
 		this.resourceId = resourceId;
 	}
 
-	public String getResourceId() {
-		return resourceId;
-	}
-
 	public void setContextId(String contextId) {
 		this.contextId = contextId;
-	}
-
-	public String getContextId() {
-		return contextId;
 	}
 
 	public IGenerationContext getContext() {

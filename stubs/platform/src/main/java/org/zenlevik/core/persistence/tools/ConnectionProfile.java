@@ -71,18 +71,6 @@ public class ConnectionProfile implements IConnectionProfileAdapter {
 		return name;
 	}
 
-	public String getUrl() {
-		return url;
-	}
-
-	public String getUser() {
-		return user;
-	}
-
-	public String getPassword() {
-		return password;
-	}
-
 	/**
 	 * @return a new connection to the profile's database
 	 */
