@@ -45,7 +45,10 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
 import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.dialogs.SelectionDialog;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -250,6 +253,24 @@ public class SecurityGenerationTest {
 			aliases.add(override.getAlias());
 		}
 		assertEquals(Arrays.asList("Service", "ServiceImpl"), aliases);
+	}
+
+	@Test
+	public void loginViewIsChosenAmongTheWebRootPages() throws Exception {
+		IProject project = project("viewsProject", true);
+		for (String page : new String[] { "login.jsp", "denied.jsp" }) {
+			new File(project.getLocation().toFile(), "WebContent/" + page).createNewFile();
+		}
+		Map<String, Consumer<IWizardPage>> actions = new HashMap<String, Consumer<IWizardPage>>();
+		actions.put("SecurityTypeWizardPage", page -> check(button(page, "In-memory")));
+		actions.put("ConfiguredViewsWizardPage", page -> {
+			chooseInListDialog("/login.jsp");
+			click(button(page, "JSP..."));
+			assertEquals("/login.jsp", controls(page.getControl(), Text.class).get(0).getText());
+		});
+		new Flow().run(project, actions);
+
+		assertEquals("/login.jsp", settings(project).getLoginView().getText());
 	}
 
 	@Test
@@ -465,6 +486,31 @@ public class SecurityGenerationTest {
 	private static void click(Button button) {
 		assertTrue(button.isEnabled(), button.getText());
 		button.notifyListeners(SWT.Selection, new Event());
+	}
+
+	/**
+	 * Once the selection dialog that the next click opens shows, chooses the item in its list and
+	 * presses OK; closes it when the item is not listed.
+	 */
+	private static void chooseInListDialog(String item) {
+		Display display = Display.getCurrent();
+		display.asyncExec(() -> {
+			for (Shell shell : display.getShells()) {
+				if (shell.isVisible() && shell.getData() instanceof SelectionDialog) {
+					Table table = controls(shell, Table.class).get(0);
+					for (TableItem tableItem : table.getItems()) {
+						if (item.equals(tableItem.getText())) {
+							table.setSelection(tableItem);
+							table.notifyListeners(SWT.Selection, new Event());
+							click(button(shell, IDialogConstants.OK_LABEL));
+							return;
+						}
+					}
+					((SelectionDialog) shell.getData()).close();
+					return;
+				}
+			}
+		});
 	}
 
 	@SuppressWarnings("unchecked")

@@ -45,6 +45,9 @@ import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableItem;
+import org.eclipse.ui.dialogs.SelectionDialog;
 import org.mockito.MockedStatic;
 import org.zenlevik.core.persistence.tools.ConnectionProfile;
 import org.zenlevik.core.provider.datatype.AbstractDataTypeInputField;
@@ -235,6 +238,33 @@ public final class CrudWizardDriver {
     public static void select(org.eclipse.swt.widgets.List list, String item) {
         list.setSelection(list.indexOf(item));
         list.notifyListeners(SWT.Selection, new Event());
+    }
+
+    /**
+     * Once the selection dialog that the next step opens shows, chooses the item in its list and
+     * presses OK; closes it when the item is not listed.
+     */
+    public static void chooseInListDialog(String item) {
+        Display display = Display.getCurrent();
+        display.asyncExec(() -> {
+            for (Shell shell : display.getShells()) {
+                if (shell.isVisible() && shell.getData() instanceof SelectionDialog) {
+                    Table table = controls(shell, Table.class).get(0);
+                    Button ok = controls(shell, Button.class).stream()
+                            .filter(button -> Integer.valueOf(IDialogConstants.OK_ID).equals(button.getData())).findFirst().get();
+                    for (TableItem tableItem : table.getItems()) {
+                        if (item.equals(tableItem.getText())) {
+                            table.setSelection(tableItem);
+                            table.notifyListeners(SWT.Selection, new Event());
+                            click(ok);
+                            return;
+                        }
+                    }
+                    ((SelectionDialog)shell.getData()).close();
+                    return;
+                }
+            }
+        });
     }
 
     /**

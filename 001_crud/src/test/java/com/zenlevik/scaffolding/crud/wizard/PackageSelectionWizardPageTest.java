@@ -1,6 +1,7 @@
 package com.zenlevik.scaffolding.crud.wizard;
 
 import static com.zenlevik.scaffolding.crud.wizard.CrudWizardDriver.button;
+import static com.zenlevik.scaffolding.crud.wizard.CrudWizardDriver.chooseInListDialog;
 import static com.zenlevik.scaffolding.crud.wizard.CrudWizardDriver.chooseJavaBeans;
 import static com.zenlevik.scaffolding.crud.wizard.CrudWizardDriver.click;
 import static com.zenlevik.scaffolding.crud.wizard.CrudWizardDriver.context;
@@ -14,13 +15,24 @@ import static org.eclipse.jface.dialogs.IDialogConstants.NEXT_ID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.Mockito.CALLS_REAL_METHODS;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.mockStatic;
+import static org.mockito.Mockito.when;
 
 import java.util.List;
 
+import org.eclipse.core.resources.IProject;
+import org.eclipse.jdt.core.IJavaProject;
+import org.eclipse.jdt.core.IPackageFragment;
+import org.eclipse.jdt.core.IPackageFragmentRoot;
+import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Text;
 import org.junit.jupiter.api.Test;
+import org.mockito.MockedStatic;
 
 class PackageSelectionWizardPageTest {
 
@@ -69,5 +81,30 @@ class PackageSelectionWizardPageTest {
             next(dialog);
             assertEquals(WebClientTypeSelectionWizardPage.class, dialog.getCurrentPage().getClass());
         });
+    }
+
+    @Test
+    void selectChoosesALayerPackageAmongTheProjectPackages() throws Throwable {
+        IProject project = project("WebContent/");
+        // JDT's handles need a running Eclipse
+        IPackageFragment library = mock(IPackageFragment.class);
+        when(library.getKind()).thenReturn(IPackageFragmentRoot.K_SOURCE);
+        when(library.getElementName()).thenReturn("org.library");
+        IJavaProject javaProject = mock(IJavaProject.class);
+        when(javaProject.getPackageFragments()).thenReturn(new IPackageFragment[] { library });
+        try (MockedStatic<JavaCore> javaCore = mockStatic(JavaCore.class, CALLS_REAL_METHODS)) {
+            javaCore.when(() -> JavaCore.create(project)).thenReturn(javaProject);
+            CrudWizardDriver.open(new StructuredSelection(project), dialog -> {
+                chooseJavaBeans(dialog, input("com.acme.domain", "Person", "id"));
+                PackageSelectionWizardPage page = nextTo(dialog, PackageSelectionWizardPage.class);
+                // base, web, service, dao and domain package
+                List<Button> selectButtons = controls((Composite)page.getControl(), Button.class).stream()
+                        .filter(button -> "Select...".equals(button.getText())).toList();
+                chooseInListDialog("org.library");
+                click(selectButtons.get(1));
+                assertEquals("org.library", controls((Composite)page.getControl(), Text.class).get(1).getText());
+                assertEquals("org.library", context(dialog).getWebLayerPackage());
+            });
+        }
     }
 }

@@ -15,10 +15,12 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.jdt.core.IPackageFragment;
 import org.eclipse.jdt.core.IPackageFragmentRoot;
 import org.eclipse.jdt.core.JavaCore;
+import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.window.Window;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Shell;
-import org.eclipse.ui.dialogs.ElementListSelectionDialog;
+import org.eclipse.ui.dialogs.ListDialog;
 import org.zenlevik.core.model.util.ModelUtils;
 import org.zenlevik.core.ui.navigator.ModelPackage;
 import org.zenlevik.core.util.ModelsFolderUtils;
@@ -70,7 +72,15 @@ public class DialogUtils {
 	}
 
 	private static Object showDialog(Shell shell, String title, Object[] elements, boolean multipleSelection) {
-		ElementListSelectionDialog dialog = new ElementListSelectionDialog(shell, new LabelProvider() {
+		// a list that fills its table at once: ElementListSelectionDialog fills it through a
+		// workbench job, which runs only while a workbench is running
+		ListDialog dialog = new ListDialog(shell) {
+			protected int getTableStyle() {
+				return multipleSelection ? super.getTableStyle() & ~SWT.SINGLE | SWT.MULTI : super.getTableStyle();
+			}
+		};
+		dialog.setContentProvider(ArrayContentProvider.getInstance());
+		dialog.setLabelProvider(new LabelProvider() {
 			public String getText(Object element) {
 				return element instanceof ModelPackage ? ((ModelPackage) element).getDisplayString()
 						: ((IPackageFragment) element).getElementName();
@@ -78,8 +88,8 @@ public class DialogUtils {
 		});
 		dialog.setTitle(title);
 		dialog.setMessage("Select a package:");
-		dialog.setMultipleSelection(multipleSelection);
-		dialog.setElements(elements);
-		return dialog.open() == Window.OK ? dialog.getFirstResult() : null;
+		dialog.setAddCancelButton(true);
+		dialog.setInput(elements);
+		return dialog.open() == Window.OK && dialog.getResult().length > 0 ? dialog.getResult()[0] : null;
 	}
 }

@@ -14,17 +14,20 @@ import java.util.stream.Stream;
 
 import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.viewers.ArrayContentProvider;
 import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Shell;
-import org.eclipse.ui.dialogs.ElementListSelectionDialog;
+import org.eclipse.ui.dialogs.ListDialog;
 import org.zenlevik.core.webproject.WebProjectFactoryRegistry;
 
-public class ProjectFileSelectionDialog extends ElementListSelectionDialog {
+public class ProjectFileSelectionDialog extends ListDialog {
 
 	private final IContainer rootFolder;
 
 	protected ProjectFileSelectionDialog(Shell shell, IContainer rootFolder) {
-		super(shell, new LabelProvider());
+		super(shell);
 		this.rootFolder = rootFolder;
 		List<String> paths = new ArrayList<String>();
 		Path root = rootFolder.getLocation().toFile().toPath();
@@ -37,7 +40,20 @@ public class ProjectFileSelectionDialog extends ElementListSelectionDialog {
 				throw new IllegalStateException("Unable to list the files of " + rootFolder.getFullPath(), e);
 			}
 		}
-		setElements(paths.toArray());
+		// a list that fills its table at once: ElementListSelectionDialog fills it through a
+		// workbench job, which runs only while a workbench is running
+		setContentProvider(ArrayContentProvider.getInstance());
+		setLabelProvider(new LabelProvider());
+		setAddCancelButton(true);
+		setInput(paths.toArray());
+	}
+
+	protected void createButtonsForButtonBar(Composite parent) {
+		super.createButtonsForButtonBar(parent);
+		// OK only once a file is chosen
+		getButton(IDialogConstants.OK_ID).setEnabled(false);
+		getTableViewer().addSelectionChangedListener(
+				event -> getButton(IDialogConstants.OK_ID).setEnabled(!event.getSelection().isEmpty()));
 	}
 
 	/**
@@ -52,7 +68,7 @@ public class ProjectFileSelectionDialog extends ElementListSelectionDialog {
 	 *         else its workspace path; null when none was chosen
 	 */
 	public String getSelectedFilePath(boolean relative) {
-		String path = (String) getFirstResult();
+		String path = getResult() == null ? null : (String) getResult()[0];
 		if (path == null || relative) {
 			return path;
 		}
