@@ -548,11 +548,11 @@ public class CrudEditTemplate implements JET2Template {
 							
 							tag_get_63_94.doEnd();
 						}
-						// "${" and "}" are emitted as plain text, so the JSP evaluates the
-						// expression at request time. For "Person"/"Id" it produces
+						// "${" and "}" are emitted as plain text inside c:out, so the JSP evaluates
+						// the expression at request time and escapes its value. For "Person"/"Id" it produces
 						// "${person.id}", which matches the lower-cased modelAttribute name
 						// written at line 185.
-						out.write(".title\"/>: ${");
+						out.write(".title\"/>: <c:out value=\"${");
 						{
 							RuntimeTagElement tag_get_63_152 = context.getTagFactory().createRuntimeTag(jetNamespace, "get", "jet:get", tagInfo_get_63_152);
 							tag_get_63_152.setRuntimeParent(tag_if_36_3);
@@ -570,7 +570,7 @@ public class CrudEditTemplate implements JET2Template {
 							
 							tag_get_63_200.doEnd();
 						}
-						out.write("}</span>");
+						out.write("}\"/></span>");
 						out.write(NL);
 						// The key is bound to a form field hidden with display:none. The form
 						// still submits the key in edit mode even though the user cannot change
