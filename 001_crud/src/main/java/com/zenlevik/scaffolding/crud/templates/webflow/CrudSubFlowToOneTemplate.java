@@ -482,7 +482,7 @@ public class CrudSubFlowToOneTemplate implements JET2Template {
 				});
 	
 	/**
-	 * Adds ", " before the trailing currentDataType argument only when exactly one key was
+	 * Adds ", " before the trailing currentDataType argument only when at least one key was
 	 * written. With zero keys the argument list starts directly with that name.
 	 */
 	private static final TagInfo _td_jet_if_30_493 = 
@@ -494,7 +494,7 @@ public class CrudSubFlowToOneTemplate implements JET2Template {
 						"test" //$NON-NLS-1$
 				},
 				new String[] {
-						"$keyCount = 1" //$NON-NLS-1$
+						"$keyCount > 0" //$NON-NLS-1$
 				});
 	
 	private static final TagInfo _td_jet_get_30_533 = 
@@ -676,7 +676,7 @@ public class CrudSubFlowToOneTemplate implements JET2Template {
 						"test" //$NON-NLS-1$
 				},
 				new String[] {
-						"$keyCount = 1" //$NON-NLS-1$
+						"$keyCount > 0" //$NON-NLS-1$
 				});
 	
 	/**
@@ -1409,7 +1409,7 @@ public class CrudSubFlowToOneTemplate implements JET2Template {
 		_jettag_jet_iterate_37_584.setTagInfo(_td_jet_iterate_37_584);
 				
 		// Child keys use their own counter, so the first child key never gets a leading comma from
-		// this loop. The only comma between the two groups is the one written by the keyCount = 1
+		// this loop. The only comma between the two groups is the one written by the keyCount > 0
 		// test above.
 		_jettag_jet_iterate_37_584.doStart(context, out);
 		while (_jettag_jet_iterate_37_584.okToProcessBody()) {
