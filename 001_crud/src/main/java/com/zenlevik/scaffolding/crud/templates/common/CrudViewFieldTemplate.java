@@ -389,9 +389,9 @@ public class CrudViewFieldTemplate implements JET2Template
 				while(otherwiseTag.okToProcessBody())
 				{
 					out = out.newNestedContentWriter();
-					// Unformatted values are written as plain EL, so their text comes from the
-					// value's own string form.
-					out.write("\t\t\t\t\t\t\t${"); //$NON-NLS-1$
+					// Unformatted values are written through c:out, so their text comes from the
+					// value's own string form, escaped.
+					out.write("\t\t\t\t\t\t\t<c:out value=\"${"); //$NON-NLS-1$
 
 					RuntimeTagElement lowerTypeNameOtherwiseTag = context.getTagFactory().createRuntimeTag(JET_NAMESPACE,"get","jet:get",lowerTypeNameOtherwiseInfo); //$NON-NLS-1$ //$NON-NLS-2$
 					lowerTypeNameOtherwiseTag.setRuntimeParent( otherwiseTag );
@@ -407,7 +407,7 @@ public class CrudViewFieldTemplate implements JET2Template
 					fieldNameOtherwiseTag.doStart(context, out);
 					fieldNameOtherwiseTag.doEnd();
 
-					out.write("}"); //$NON-NLS-1$
+					out.write("}\"/>"); //$NON-NLS-1$
 
 					out.write(NL);
 

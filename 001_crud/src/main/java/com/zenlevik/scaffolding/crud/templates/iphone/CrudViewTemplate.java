@@ -860,7 +860,7 @@ public class CrudViewTemplate implements JET2Template
 				_jettag_jet_get_27_92.doStart(context, out);
 				_jettag_jet_get_27_92.doEnd();
 
-				out.write(".title\"/>: ${");
+				out.write(".title\"/>: <c:out value=\"${");
 
 				RuntimeTagElement _jettag_jet_get_27_150 = context
 						.getTagFactory()
@@ -888,7 +888,7 @@ public class CrudViewTemplate implements JET2Template
 				_jettag_jet_get_27_198.doStart(context, out);
 				_jettag_jet_get_27_198.doEnd();
 
-				out.write("}</span>");
+				out.write("}\"/></span>");
 				out.write(NL);
 				_jettag_jet_if_26_3.handleBodyContent(out);
 			}
