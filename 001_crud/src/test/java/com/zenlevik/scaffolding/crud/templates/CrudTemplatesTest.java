@@ -173,6 +173,25 @@ public class CrudTemplatesTest {
 	}
 
 	@Test
+	public void webFlowToOneSubflowPassesEveryKeyOfACompositeKey() {
+		field(order, "line", PrimitiveType.INTEGER, true);
+		String flow = render("webflow/crudSubFlowToOne.jet", "dataType", order, "parentType", order, "childType", customer,
+				"currentDataType", customer);
+
+		assertTrue(flow.contains("expression=\"OrderService.saveOrderCustomer(order.number, order.line, customer)\""));
+		assertTrue(flow.contains("expression=\"OrderService.deleteOrderCustomer(order.number, order.line, customer.id)\""));
+	}
+
+	@Test
+	public void pagesEscapeTheValuesTheyShow() {
+		String key = "customer.id.title\"/>: <c:out value=\"${customer.id}\"/></span>";
+		assertTrue(render("iphone/crudEdit.jet", "dataType", customer).contains(key));
+		assertTrue(render("iphone/crudView.jet", "dataType", customer).contains(key));
+		assertTrue(render("springmvc/crudView.jet", "dataType", customer, "displayMetaData", displayMetaData,
+				"webClientType", springMvc).contains("<c:out value=\"${customer.name}\"/>"));
+	}
+
+	@Test
 	public void controllerMethodBody() {
 		String body = render("method/listCrudControllerImplementation.jet", "dataType", customer);
 
