@@ -73,7 +73,7 @@ public class JdtDataTypeInput implements IDataTypeInput {
 	@Override
 	public List<IDataTypeInputField> getFields() {
 		List<IDataTypeInputField> fields = new ArrayList<IDataTypeInputField>(); 
-		IType type = (IType)getOriginal();
+		IType type = getOriginal();
 		try {
 			// If the fields cannot be read, the error is printed and a list with the fields read
 			// so far is returned, possibly empty.

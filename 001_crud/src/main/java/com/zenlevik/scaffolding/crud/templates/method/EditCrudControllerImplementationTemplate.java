@@ -121,7 +121,7 @@ public class EditCrudControllerImplementationTemplate implements JET2Template {
 		// keyCount must be set before any output, since the iteration below reads it; it lives in
 		// the JET context, not a Java local.
 		org.eclipse.jet.taglib.RuntimeTagElement jettag_setVariable_0_1_9 =
-				(org.eclipse.jet.taglib.RuntimeTagElement) context
+				context
 				.getTagFactory().createRuntimeTag(jetNamespace, "setVariable", "jet:setVariable", keyCountInitTag);
 		jettag_setVariable_0_1_9.setRuntimeParent(null);
 		jettag_setVariable_0_1_9.setTagInfo(keyCountInitTag);
@@ -132,7 +132,7 @@ public class EditCrudControllerImplementationTemplate implements JET2Template {
 		out.write(NL);
 		out.write("mav.addObject(\"");
 		org.eclipse.jet.taglib.RuntimeTagElement jettag_get_1_1_9 =
-				(org.eclipse.jet.taglib.RuntimeTagElement) context
+				context
 				.getTagFactory().createRuntimeTag(jetNamespace, "get", "jet:get", modelNameTag);
 		jettag_get_1_1_9.setRuntimeParent(null);
 		jettag_get_1_1_9.setTagInfo(modelNameTag);
@@ -140,7 +140,7 @@ public class EditCrudControllerImplementationTemplate implements JET2Template {
 		jettag_get_1_1_9.doEnd();
 		out.write("\",");
 		org.eclipse.jet.taglib.RuntimeTagElement jettag_get_2_1_9 =
-				(org.eclipse.jet.taglib.RuntimeTagElement) context
+				context
 				.getTagFactory().createRuntimeTag(jetNamespace, "get", "jet:get", dataStoreNameTag);
 		jettag_get_2_1_9.setRuntimeParent(null);
 		jettag_get_2_1_9.setTagInfo(dataStoreNameTag);
@@ -148,7 +148,7 @@ public class EditCrudControllerImplementationTemplate implements JET2Template {
 		jettag_get_2_1_9.doEnd();
 		out.write(".find");
 		org.eclipse.jet.taglib.RuntimeTagElement jettag_get_3_1_9 =
-				(org.eclipse.jet.taglib.RuntimeTagElement) context
+				context
 				.getTagFactory().createRuntimeTag(jetNamespace, "get", "jet:get", findTypeNameTag);
 		jettag_get_3_1_9.setRuntimeParent(null);
 		jettag_get_3_1_9.setTagInfo(findTypeNameTag);
@@ -159,7 +159,7 @@ public class EditCrudControllerImplementationTemplate implements JET2Template {
 		out.write("ByPrimaryKey(");
 		// Primary key arguments, comma-separated, counted through keyCount
 		org.eclipse.jet.taglib.RuntimeTagElement jettag_iterate_4_1_9 =
-				(org.eclipse.jet.taglib.RuntimeTagElement) context
+				context
 				.getTagFactory().createRuntimeTag(jetNamespace, "iterate", "jet:iterate", fieldsIterateTag);
 		jettag_iterate_4_1_9.setRuntimeParent(null);
 		jettag_iterate_4_1_9.setTagInfo(fieldsIterateTag);
@@ -168,7 +168,7 @@ public class EditCrudControllerImplementationTemplate implements JET2Template {
 		// advances the iteration.
 		while (jettag_iterate_4_1_9.okToProcessBody()) {
 			org.eclipse.jet.taglib.RuntimeTagElement jettag_if_5_1_9 =
-					(org.eclipse.jet.taglib.RuntimeTagElement) context
+					context
 					.getTagFactory().createRuntimeTag(jetNamespace, "if", "jet:if", primaryKeyIfTag);
 			jettag_if_5_1_9.setRuntimeParent(jettag_iterate_4_1_9);
 			jettag_if_5_1_9.setTagInfo(primaryKeyIfTag);
@@ -177,7 +177,7 @@ public class EditCrudControllerImplementationTemplate implements JET2Template {
 			// tags.
 			while (jettag_if_5_1_9.okToProcessBody()) {
 				org.eclipse.jet.taglib.RuntimeTagElement jettag_if_6_1_9 =
-						(org.eclipse.jet.taglib.RuntimeTagElement) context
+						context
 						.getTagFactory().createRuntimeTag(jetNamespace, "if", "jet:if", keySeparatorIfTag);
 				// Nested tags take the enclosing tag as runtime parent so variables like field
 				// resolve in its scope.
@@ -190,7 +190,7 @@ public class EditCrudControllerImplementationTemplate implements JET2Template {
 				}
 				jettag_if_6_1_9.doEnd();
 				org.eclipse.jet.taglib.RuntimeTagElement jettag_get_7_1_9 =
-						(org.eclipse.jet.taglib.RuntimeTagElement) context
+						context
 						.getTagFactory().createRuntimeTag(jetNamespace, "get", "jet:get", fieldNameTag);
 				jettag_get_7_1_9.setRuntimeParent(jettag_if_5_1_9);
 				jettag_get_7_1_9.setTagInfo(fieldNameTag);
@@ -200,7 +200,7 @@ public class EditCrudControllerImplementationTemplate implements JET2Template {
 				// the enclosing method's parameters must match.
 				out.write("Key");
 				org.eclipse.jet.taglib.RuntimeTagElement jettag_setVariable_8_1_9 =
-						(org.eclipse.jet.taglib.RuntimeTagElement) context
+						context
 						.getTagFactory().createRuntimeTag(jetNamespace, "setVariable", "jet:setVariable", keyCountIncrementTag);
 				jettag_setVariable_8_1_9.setRuntimeParent(jettag_if_5_1_9);
 				jettag_setVariable_8_1_9.setTagInfo(keyCountIncrementTag);
@@ -217,7 +217,7 @@ public class EditCrudControllerImplementationTemplate implements JET2Template {
 		out.write(NL);
 		out.write("mav.setViewName(\"");
 		org.eclipse.jet.taglib.RuntimeTagElement jettag_get_9_1_9 =
-				(org.eclipse.jet.taglib.RuntimeTagElement) context
+				context
 				.getTagFactory().createRuntimeTag(jetNamespace, "get", "jet:get", viewFolderTag);
 		jettag_get_9_1_9.setRuntimeParent(null);
 		jettag_get_9_1_9.setTagInfo(viewFolderTag);
@@ -225,7 +225,7 @@ public class EditCrudControllerImplementationTemplate implements JET2Template {
 		jettag_get_9_1_9.doEnd();
 		out.write("/edit");
 		org.eclipse.jet.taglib.RuntimeTagElement jettag_get_10_1_9 =
-				(org.eclipse.jet.taglib.RuntimeTagElement) context
+				context
 				.getTagFactory().createRuntimeTag(jetNamespace, "get", "jet:get", viewTypeNameTag);
 		jettag_get_10_1_9.setRuntimeParent(null);
 		jettag_get_10_1_9.setTagInfo(viewTypeNameTag);
