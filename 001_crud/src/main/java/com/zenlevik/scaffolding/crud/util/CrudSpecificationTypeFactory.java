@@ -53,12 +53,12 @@ public class CrudSpecificationTypeFactory {
     public List<CrudSpecificationType> getSpecificationTypes() {
     	// Builds new wrapper objects on each call, so callers never share CrudSpecificationType
     	// instances with one another.
-    	List<CrudSpecificationType> crudSecificationTypes = new ArrayList<CrudSpecificationType>();
+    	List<CrudSpecificationType> crudSpecificationTypes = new ArrayList<CrudSpecificationType>();
     	for (IConfigurationElement element : specificationTypes.values()) {
-    		crudSecificationTypes.add(new CrudSpecificationType(element));
+    		crudSpecificationTypes.add(new CrudSpecificationType(element));
     	}
 
-        return crudSecificationTypes;
+        return crudSpecificationTypes;
     }
 
     /**
