@@ -549,9 +549,9 @@ public class CrudEditTemplate implements JET2Template {
 							tag_get_63_94.doEnd();
 						}
 						// "${" and "}" are emitted as plain text inside c:out, so the JSP evaluates
-						// the expression at request time and escapes its value. For "Person"/"Id" it produces
-						// "${person.id}", which matches the lower-cased modelAttribute name
-						// written at line 185.
+						// the expression at request time and escapes its value. For "Person"/"Id"
+						// it produces "${person.id}", which matches the lower-cased modelAttribute
+						// name written at line 185.
 						out.write(".title\"/>: <c:out value=\"${");
 						{
 							RuntimeTagElement tag_get_63_152 = context.getTagFactory().createRuntimeTag(jetNamespace, "get", "jet:get", tagInfo_get_63_152);
